@@ -1,0 +1,321 @@
+package androidx.room
+
+import android.database.sqlite.SQLiteDatabase
+import android.util.Log
+import java.io.File
+import java.util.TreeMap
+
+/**
+ * Fields e, f and d are read with different casts by different methods. Each method relies on the
+ * layout that its own setup gave them: a key map and key array, an interval vector and cached
+ * interval, or configuration and delegate.
+ */
+class y_2 : v.a0_2 {
+
+    @JvmField
+    var e: Any? = null
+
+    @JvmField
+    var f: Any? = null
+
+    @JvmField
+    var d: Int = 0
+
+    /**
+     * Records a key for every item in nearestRange, clipped to the item count. For example, range
+     * 5..20 over 12 items covers 5..11, giving 7 keys with keys[0] for item 5.
+     */
+    constructor(nearestRange: q4.d_2, content: n.o_2) {
+        val intervals = content.D()
+        val first = nearestRange.d
+        // The start must be non-negative because d becomes the offset subtracted from item
+        // indices.
+        if (first < 0) {
+            throw IllegalStateException("negative nearestRange.first")
+        }
+        // Clamping to the last item means indices past the end are never visited.
+        val last = minOf(nearestRange.e, intervals.d - 1)
+        // An empty range leaves a zero-length key array with offset 0, so f returns null for every
+        // index.
+        if (last < first) {
+            this.e = j.d0_2.a
+            f = arrayOfNulls<Any>(0)
+            this.d = 0
+            return
+        }
+        val size = last - first + 1
+        val keys = arrayOfNulls<Any>(size)
+        f = keys
+        this.d = first
+        val keyToIndex = j.v_2(size)
+        val vector = intervals.e as m0.d_2
+        intervals.c(first)
+        intervals.c(last)
+        if (last < first) {
+            throw IllegalArgumentException("toIndex ($last) should be not smaller than fromIndex ($first)")
+        }
+        var intervalIndex = n.o_2.i(first, vector)
+        var intervalStart = (vector.d[intervalIndex] as v.h_2).a
+        // Visit every interval overlapping [first, last] and record the key of each item in it.
+        while (intervalStart <= last) {
+            val interval = vector.d[intervalIndex] as v.h_2
+            val key = interval.c.key
+            val start = interval.a
+            var itemIndex = maxOf(first, start)
+            // end is the last item this interval covers, clipped to last. An interval starting at
+            // 10 with 4 items covers 10..13, and with last = 12 this gives 12.
+            val end = minOf(last, interval.b + start - 1)
+            if (itemIndex <= end) {
+                while (true) {
+                    // Items without a key of their own get a default key built from their index.
+                    val itemKey = key?.i(itemIndex - start) ?: v.f_2(itemIndex)
+                    keyToIndex.g(itemIndex, itemKey)
+                    // keys is stored relative to first, so item first lands in slot 0.
+                    keys[itemIndex - this.d] = itemKey
+                    if (itemIndex == end) {
+                        break
+                    }
+                    itemIndex++
+                }
+            }
+            // Moves to the next interval's start. The loop stops once an interval begins after
+            // last.
+            intervalStart += interval.b
+            intervalIndex++
+        }
+        this.e = keyToIndex
+    }
+
+    constructor() {
+        e = m0.d_2(arrayOfNulls<v.h_2>(16))
+    }
+
+    constructor(unused: Int)
+
+    /**
+     * Returns the index recorded for key, or -1 when the key was not among the recorded range.
+     */
+    override fun a(key: Any): Int {
+        val keyToIndex = this.e as j.v_2
+        val slot = keyToIndex.c(key)
+        if (slot >= 0) {
+            return keyToIndex.c[slot]
+        }
+        return -1
+    }
+
+    /**
+     * Appends an interval of size items after the existing ones. d is both the total count and the
+     * new interval's start: adding 3 and then 2 starts the second at 3 and leaves d = 5. A zero
+     * size adds nothing, so no interval ever covers zero items.
+     */
+    fun b(size: Int, content: v.r_2) {
+        if (size < 0) {
+            throw IllegalArgumentException("size should be >=0, but was $size")
+        }
+        if (size == 0) {
+            return
+        }
+        val interval = v.h_2(d, size, content)
+        d += size
+        (e as m0.d_2).b(interval)
+    }
+
+    fun c(index: Int) {
+        // Valid indices are 0 until d.
+        if (index < 0 || index >= d) {
+            throw IndexOutOfBoundsException("Index $index, size $d")
+        }
+    }
+
+    fun e(index: Int): v.h_2 {
+        c(index)
+        // The last interval found is cached, as lookups often hit the same one again.
+        val cached = this.f as v.h_2?
+        if (cached != null) {
+            val start = cached.a
+            // Hits only when start <= index < start + size.
+            if (index < cached.b + start && start <= index) {
+                return cached
+            }
+        }
+        val vector = this.e as m0.d_2
+        val intervalIndex = n.o_2.i(index, vector)
+        val interval = vector.d[intervalIndex] as v.h_2
+        this.f = interval
+        return interval
+    }
+
+    /**
+     * Indices outside the recorded range give null instead of throwing.
+     */
+    fun f(index: Int): Any? {
+        val keys = this.f as Array<Any?>
+        return keys.getOrNull(index - d)
+    }
+
+    /**
+     * Emptiness is measured before createAllTables, because afterwards the count could never be
+     * zero. android_metadata is excluded because Android creates that table itself. A non-empty
+     * file must already pass schema validation before the identity hash is stored and onCreate
+     * runs.
+     */
+    fun g(db: q3.a_2) {
+        val delegate = this.f as w_2
+        val database = db as r3.b_2
+        val isEmptyDatabase = database.E("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'").use { cursor ->
+            cursor.moveToFirst() && cursor.getInt(0) == 0
+        }
+        delegate.createAllTables(db)
+        if (!isEmptyDatabase) {
+            val validateMigration = delegate.onValidateSchema(db)
+            if (!validateMigration.a) {
+                throw IllegalStateException("Pre-packaged database has an invalid schema: ${validateMigration.b}")
+            }
+        }
+        database.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        database.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03883f6aa4019ed4c03c16d72642581')")
+        delegate.onCreate(db)
+    }
+
+    /**
+     * An existing master table must hold one of two accepted identity hashes. Without that table,
+     * the schema is validated and then the hash is written.
+     */
+    fun h(db: q3.a_2) {
+        val delegate = this.f as w_2
+        val database = db as r3.b_2
+        val hasMasterTable = database.E("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'").use { cursor ->
+            cursor.moveToFirst() && cursor.getInt(0) != 0
+        }
+        if (hasMasterTable) {
+            // An empty master table yields null, which matches neither hash and throws.
+            val identityHash = database.o(b0.s_2("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { cursor ->
+                if (cursor.moveToFirst()) cursor.getString(0) else null
+            }
+            if ("e03883f6aa4019ed4c03c16d72642581" != identityHash && "367352efb2c9947fee95ace8b09db53f" != identityHash) {
+                throw IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: e03883f6aa4019ed4c03c16d72642581, found: $identityHash")
+            }
+        } else {
+            val validateMigration = delegate.onValidateSchema(db)
+            if (!validateMigration.a) {
+                throw IllegalStateException("Pre-packaged database has an invalid schema: ${validateMigration.b}")
+            }
+            delegate.onPostMigrate(db)
+            database.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            database.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03883f6aa4019ed4c03c16d72642581')")
+        }
+        delegate.onOpen(db)
+        // Once e is cleared here, i has no migration configuration to use.
+        this.e = null
+    }
+
+    /**
+     * Each step takes the farthest reachable version: the highest target not above newVersion when
+     * upgrading, or the lowest not below it when downgrading. From 1 to 5 with 1→2, 1→3 and 3→5,
+     * this picks 1→3 and then 3→5. Equal versions give an empty chain, and a missing step gives
+     * null.
+     */
+    fun i(db: q3.a_2, oldVersion: Int, newVersion: Int) {
+        val delegate = this.f as w_2
+        val configuration = this.e as i_2?
+        if (configuration != null) {
+            val container = configuration.b_3
+            // Chain of migrations leading from oldVersion to newVersion, or null when there is none.
+            val migrations: List<n3.a_2>? = run {
+                if (oldVersion == newVersion) {
+                    return@run emptyList()
+                }
+                val upgrade = newVersion > oldVersion
+                val result = ArrayList<n3.a_2>()
+                var current = oldVersion
+                while (if (upgrade) current < newVersion else current > newVersion) {
+                    val targets = container.a.get(current) as TreeMap<Int, n3.a_2>? ?: return@run null
+                    val candidates = if (upgrade) targets.descendingKeySet() else targets.keys
+                    var found = false
+                    for (targetVersion in candidates) {
+                        val inRange = if (upgrade) {
+                            current + 1 <= targetVersion && targetVersion <= newVersion
+                        } else {
+                            newVersion <= targetVersion && targetVersion < current
+                        }
+                        if (inRange) {
+                            result.add(targets.get(targetVersion)!!)
+                            current = targetVersion
+                            found = true
+                            break
+                        }
+                    }
+                    if (!found) {
+                        return@run null
+                    }
+                }
+                result
+            }
+            if (migrations != null) {
+                delegate.onPreMigrate(db)
+                for (migration in migrations) {
+                    migration.migrate(db)
+                }
+                // The schema is validated after all migrations and before onPostMigrate. A failure
+                // throws before the hash is rewritten.
+                val validPostMigration = delegate.onValidateSchema(db)
+                if (!validPostMigration.a) {
+                    throw IllegalStateException("Migration didn't properly handle: ${validPostMigration.b}")
+                }
+                delegate.onPostMigrate(db)
+                val database = db as r3.b_2
+                database.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                database.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03883f6aa4019ed4c03c16d72642581')")
+                return
+            }
+        }
+        // Falls back to dropping and recreating every table only when oldVersion is in the
+        // configuration's set. Otherwise it throws.
+        val fallbackConfiguration = this.e as i_2?
+        if (fallbackConfiguration == null || !fallbackConfiguration.e.contains(oldVersion)) {
+            throw IllegalStateException("A migration from $oldVersion to $newVersion was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.")
+        }
+        delegate.dropAllTables(db)
+        delegate.createAllTables(db)
+    }
+
+    companion object {
+        @JvmStatic
+        fun d(fileName: String) {
+            if (fileName.equals(":memory:", ignoreCase = true)) {
+                return
+            }
+            // Trim characters up to ' ' from both ends to see whether anything is left.
+            var startIndex = 0
+            var endIndex = fileName.length - 1
+            var reachedEnd = false
+            while (startIndex <= endIndex) {
+                val index = if (!reachedEnd) startIndex else endIndex
+                // This trims the same characters as String.trim(): everything up to and including
+                // space.
+                val match = fileName[index] <= ' '
+                if (!reachedEnd) {
+                    if (!match) {
+                        reachedEnd = true
+                    } else {
+                        startIndex++
+                    }
+                } else if (!match) {
+                    break
+                } else {
+                    endIndex--
+                }
+            }
+            if (fileName.subSequence(startIndex, endIndex + 1).toString().isEmpty()) {
+                return
+            }
+            Log.w("SupportSQLite", "deleting the database file: $fileName")
+            try {
+                SQLiteDatabase.deleteDatabase(File(fileName))
+            } catch (e: Exception) {
+                Log.w("SupportSQLite", "delete failed: ", e)
+            }
+        }
+    }
+}

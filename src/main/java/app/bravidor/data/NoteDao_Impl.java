@@ -1,0 +1,255 @@
+package app.bravidor.data;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import coroutines.Continuation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import util.CursorUtil;
+import util.DBUtil;
+
+import sqlite.SupportSQLiteStatement;
+
+import lang.Unit;
+
+import flow.Flow;
+import flow.RoomFlow;
+
+/**
+ * Implements NoteDao over one RoomDatabase. Every write runs in its own transaction, and all three
+ * reads map rows to Note the same way.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class NoteDao_Impl implements NoteDao {
+    private final RoomDatabase __db;
+
+    private final EntityDeletionOrUpdateAdapter<Note> __deletionAdapterOfNote;
+    private final EntityInsertionAdapter<Note> __insertionAdapterOfNote;
+    private final EntityDeletionOrUpdateAdapter<Note> __updateAdapterOfNote;
+
+    // The three adapters are built once here and reused for every call. Each binds its statement
+    // by 1-based position.
+    public NoteDao_Impl(RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfNote = new EntityInsertionAdapter<Note>(__db) {
+            public String createQuery() {
+                // nullif turns an id of 0 into NULL, so SQLite assigns the next AUTOINCREMENT id.
+                // For example, a new Note with id 0 gets a fresh id, while a Note with id 7
+                // replaces row 7 because of OR REPLACE.
+                return "INSERT OR REPLACE INTO `notes` (`id`,`title`,`body`,`createdAt`,`updatedAt`,`archived`,`highlighted`,`pinned`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+            }
+
+            // Positions follow the column list above, 1 to 8. Booleans are stored as 1 or 0.
+            public void bind(SupportSQLiteStatement __statement, Note entity) {
+                __statement.bindLong(entity.getId(), 1);
+                __statement.bindString(entity.getTitle(), 2);
+                __statement.bindString(entity.getBody(), 3);
+                __statement.bindLong(entity.getCreatedAt(), 4);
+                __statement.bindLong(entity.getUpdatedAt(), 5);
+                __statement.bindLong(entity.getArchived() ? 1L : 0L, 6);
+                __statement.bindLong(entity.getHighlighted() ? 1L : 0L, 7);
+                __statement.bindLong(entity.getPinned() ? 1L : 0L, 8);
+            }
+        };
+        this.__deletionAdapterOfNote = new EntityDeletionOrUpdateAdapter<Note>(__db) {
+            public String createQuery() {
+                // Only the id is used, so a note with no matching row deletes nothing.
+                return "DELETE FROM `notes` WHERE `id` = ?";
+            }
+
+            public void bind(SupportSQLiteStatement statement, Note entity) {
+                statement.bindLong(entity.getId(), 1);
+            }
+        };
+        this.__updateAdapterOfNote = new EntityDeletionOrUpdateAdapter<Note>(__db) {
+            public String createQuery() {
+                // id is both set and matched, so position 9 repeats the id and the row keeps it.
+                // If no row has that id, nothing changes. OR ABORT makes a constraint conflict
+                // fail the statement.
+                return "UPDATE OR ABORT `notes` SET `id` = ?,`title` = ?,`body` = ?,`createdAt` = ?,`updatedAt` = ?,`archived` = ?,`highlighted` = ?,`pinned` = ? WHERE `id` = ?";
+            }
+
+            public void bind(SupportSQLiteStatement statement, Note entity) {
+                statement.bindLong(entity.getId(), 1);
+                statement.bindString(entity.getTitle(), 2);
+                statement.bindString(entity.getBody(), 3);
+                statement.bindLong(entity.getCreatedAt(), 4);
+                statement.bindLong(entity.getUpdatedAt(), 5);
+                statement.bindLong(entity.getArchived() ? 1L : 0L, 6);
+                statement.bindLong(entity.getHighlighted() ? 1L : 0L, 7);
+                statement.bindLong(entity.getPinned() ? 1L : 0L, 8);
+                statement.bindLong(entity.getId(), 9);
+            }
+        };
+    }
+
+    // This list is empty because every column maps to long, String or boolean without a converter.
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    // Completes with the row id from insertAndReturnId, which is the newly assigned id when the
+    // note's id was 0.
+    public Object insert(Note note, Continuation continuation) {
+        return CoroutinesRoom.b(this.__db, (Callable) new Callable<Long>() {
+            public Long call() throws Exception {
+                Long l;
+                // setTransactionSuccessful must come before endTransaction for the insert to
+                // commit. If the insert throws, endTransaction runs without it and the transaction
+                // rolls back.
+                NoteDao_Impl.this.__db.beginTransaction();
+                try {
+                    l = NoteDao_Impl.this.__insertionAdapterOfNote.insertAndReturnId(note);
+                    NoteDao_Impl.this.__db.setTransactionSuccessful();
+                    return l;
+                } finally {
+                    NoteDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    public Object update(Note note, Continuation continuation) {
+        return CoroutinesRoom.b(this.__db, (Callable) new Callable<Unit>() {
+            public Unit call() throws Exception {
+                // Commits the same way as insert: a throw from handle skips
+                // setTransactionSuccessful, so endTransaction rolls back.
+                NoteDao_Impl.this.__db.beginTransaction();
+                try {
+                    NoteDao_Impl.this.__updateAdapterOfNote.handle(note);
+                    NoteDao_Impl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    NoteDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    public Object delete(Note note, Continuation continuation) {
+        return CoroutinesRoom.b(this.__db, (Callable) new Callable<Unit>() {
+            public Unit call() throws Exception {
+                // Commits the same way as insert: a throw from handle rolls the delete back.
+                NoteDao_Impl.this.__db.beginTransaction();
+                try {
+                    NoteDao_Impl.this.__deletionAdapterOfNote.handle(note);
+                    NoteDao_Impl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    NoteDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    public Flow observeAll() {
+        // One statement serves every run of call(), and call() never releases it. Release happens
+        // only in finalize, when this callable is collected.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM notes", 0);
+        // The table array names what the query reads, which ties this flow to the notes table.
+        return new RoomFlow(new androidx.room.e_2(this.__db, new String[]{"notes"}, new Callable<List<Note>>() {
+            protected void finalize() {
+                _statement.release();
+            }
+
+            public List<Note> call() throws Exception {
+                Cursor _cursor = DBUtil.query(NoteDao_Impl.this.__db, _statement);
+                try {
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "archived");
+                    int _cursorIndexOfHighlighted = CursorUtil.getColumnIndexOrThrow(_cursor, "highlighted");
+                    int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned");
+                    // The list is presized to the row count. An empty table yields an empty list,
+                    // never null.
+                    List<Note> _result = new ArrayList<>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        // Nonzero integers map to true, matching the 1 or 0 the adapters write.
+                        Note _item = new Note(_cursor.getLong(_cursorIndexOfId), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfBody), _cursor.getLong(_cursorIndexOfCreatedAt), _cursor.getLong(_cursorIndexOfUpdatedAt), _cursor.getInt(_cursorIndexOfArchived) != 0, _cursor.getInt(_cursorIndexOfHighlighted) != 0, _cursor.getInt(_cursorIndexOfPinned) != 0);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        }, null, 0));
+    }
+
+    public Object getAll(Continuation continuation) {
+        // Unlike in observeAll, this statement serves a single run and is released in finally
+        // after the cursor closes.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM notes", 0);
+        return CoroutinesRoom.a(this.__db, new CancellationSignal(), (Callable) new Callable<List<Note>>() {
+            public List<Note> call() throws Exception {
+                Cursor _cursor = DBUtil.query(NoteDao_Impl.this.__db, _statement);
+                try {
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "archived");
+                    int _cursorIndexOfHighlighted = CursorUtil.getColumnIndexOrThrow(_cursor, "highlighted");
+                    int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned");
+                    List<Note> _result = new ArrayList<>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        Note _item = new Note(_cursor.getLong(_cursorIndexOfId), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfBody), _cursor.getLong(_cursorIndexOfCreatedAt), _cursor.getLong(_cursorIndexOfUpdatedAt), _cursor.getInt(_cursorIndexOfArchived) != 0, _cursor.getInt(_cursorIndexOfHighlighted) != 0, _cursor.getInt(_cursorIndexOfPinned) != 0);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, continuation);
+    }
+
+    public Object get(long id, Continuation continuation) {
+        // The id is bound before the callable is created, so it stays fixed for that one run.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM notes WHERE id = ?", 1);
+        _statement.bindLong(id, 1);
+        return CoroutinesRoom.a(this.__db, new CancellationSignal(), (Callable) new Callable<Note>() {
+            public Note call() throws Exception {
+                Note start;
+                Cursor _cursor = DBUtil.query(NoteDao_Impl.this.__db, _statement);
+                try {
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _cursorIndexOfArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "archived");
+                    int _cursorIndexOfHighlighted = CursorUtil.getColumnIndexOrThrow(_cursor, "highlighted");
+                    int _cursorIndexOfPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned");
+                    // id is the primary key, so at most one row matches. When no row matches, the
+                    // result is null.
+                    if (_cursor.moveToFirst()) {
+                        start = new Note(_cursor.getLong(_cursorIndexOfId), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfBody), _cursor.getLong(_cursorIndexOfCreatedAt), _cursor.getLong(_cursorIndexOfUpdatedAt), _cursor.getInt(_cursorIndexOfArchived) != 0, _cursor.getInt(_cursorIndexOfHighlighted) != 0, _cursor.getInt(_cursorIndexOfPinned) != 0);
+                    } else {
+                        start = null;
+                    }
+                    return start;
+                } finally {
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,74 @@
+package app.bravidor.ui;
+
+import h0.l6;
+import h0.v6;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Snackbar text content. Both kind branches run identical code, so kind has no visible effect on
+ * the output.
+ */
+public final class TextContent implements Function3 {
+    public final int kind;
+    public final NoteColors colors;
+
+    public TextContent(NoteColors noteColors, int i) {
+        this.kind = i;
+        this.colors = noteColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i2;
+        int i3;
+        switch (this.kind) {
+            case 0:
+                l6 snackbarData = (l6) obj;
+                k0.p_2 composer2 = (k0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(snackbarData, "data");
+                // When (intValue & 6) is 0 the flags carry no answer for snackbarData. 4 is added
+                // if f(snackbarData) is true, otherwise 2. For example, flags of 16 with f false
+                // become 18, the only value for which x() is even consulted.
+                if ((intValue & 6) == 0) {
+                    if (composer2.f(snackbarData)) {
+                        i3 = 4;
+                    } else {
+                        i3 = 2;
+                    }
+                    intValue |= i3;
+                }
+                if ((intValue & 19) == 18 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Only the data bits (intValue & 14) are forwarded, combined with 3072. Colors
+                    // come from chrome and onChrome on every pass.
+                    v6.b(snackbarData, null, NoteScreenKt.SnackbarTextStyle, this.colors.chrome, this.colors.onChrome, 0L, 0L, 0L, composer2, (intValue & 14) | 3072, 454);
+                }
+                break;
+            default:
+                l6 snackbarData2 = (l6) obj;
+                k0.p_2 composer = (k0.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(snackbarData2, "data");
+                if ((intValue2 & 6) == 0) {
+                    if (composer.f(snackbarData2)) {
+                        i2 = 4;
+                    } else {
+                        i2 = 2;
+                    }
+                    intValue2 |= i2;
+                }
+                if ((intValue2 & 19) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    v6.b(snackbarData2, null, NoteScreenKt.SnackbarTextStyle, this.colors.chrome, this.colors.onChrome, 0L, 0L, 0L, composer, (intValue2 & 14) | 3072, 454);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

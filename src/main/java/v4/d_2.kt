@@ -1,0 +1,24 @@
+package v4
+
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+
+object d_2 {
+  const val a = 0
+
+  @Volatile
+  private var choreographer: Choreographer? = null
+
+  init {
+    // Builds the main-looper context eagerly; any failure is swallowed.
+    runCatching { c_2(a(Looper.getMainLooper())) }.getOrNull()
+  }
+
+  /**
+   * createAsync is looked up reflectively, so a missing method throws at run time; init's
+   * runCatching absorbs it.
+   */
+  @JvmStatic
+  fun a(looper: Looper) = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper) as Handler
+}
