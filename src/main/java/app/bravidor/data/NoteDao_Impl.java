@@ -9,22 +9,21 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import util.CursorUtil;
-import util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
-import flow.RoomFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implements NoteDao over one RoomDatabase. Every write runs in its own transaction, and all three
@@ -52,14 +51,14 @@ public final class NoteDao_Impl implements NoteDao {
 
             // Positions follow the column list above, 1 to 8. Booleans are stored as 1 or 0.
             public void bind(SupportSQLiteStatement __statement, Note entity) {
-                __statement.bindLong(entity.getId(), 1);
-                __statement.bindString(entity.getTitle(), 2);
-                __statement.bindString(entity.getBody(), 3);
-                __statement.bindLong(entity.getCreatedAt(), 4);
-                __statement.bindLong(entity.getUpdatedAt(), 5);
-                __statement.bindLong(entity.getArchived() ? 1L : 0L, 6);
-                __statement.bindLong(entity.getHighlighted() ? 1L : 0L, 7);
-                __statement.bindLong(entity.getPinned() ? 1L : 0L, 8);
+                __statement.bindLong(1, entity.getId());
+                __statement.bindString(2, entity.getTitle());
+                __statement.bindString(3, entity.getBody());
+                __statement.bindLong(4, entity.getCreatedAt());
+                __statement.bindLong(5, entity.getUpdatedAt());
+                __statement.bindLong(6, entity.getArchived() ? 1L : 0L);
+                __statement.bindLong(7, entity.getHighlighted() ? 1L : 0L);
+                __statement.bindLong(8, entity.getPinned() ? 1L : 0L);
             }
         };
         this.__deletionAdapterOfNote = new EntityDeletionOrUpdateAdapter<Note>(__db) {
@@ -69,7 +68,7 @@ public final class NoteDao_Impl implements NoteDao {
             }
 
             public void bind(SupportSQLiteStatement statement, Note entity) {
-                statement.bindLong(entity.getId(), 1);
+                statement.bindLong(1, entity.getId());
             }
         };
         this.__updateAdapterOfNote = new EntityDeletionOrUpdateAdapter<Note>(__db) {
@@ -81,15 +80,15 @@ public final class NoteDao_Impl implements NoteDao {
             }
 
             public void bind(SupportSQLiteStatement statement, Note entity) {
-                statement.bindLong(entity.getId(), 1);
-                statement.bindString(entity.getTitle(), 2);
-                statement.bindString(entity.getBody(), 3);
-                statement.bindLong(entity.getCreatedAt(), 4);
-                statement.bindLong(entity.getUpdatedAt(), 5);
-                statement.bindLong(entity.getArchived() ? 1L : 0L, 6);
-                statement.bindLong(entity.getHighlighted() ? 1L : 0L, 7);
-                statement.bindLong(entity.getPinned() ? 1L : 0L, 8);
-                statement.bindLong(entity.getId(), 9);
+                statement.bindLong(1, entity.getId());
+                statement.bindString(2, entity.getTitle());
+                statement.bindString(3, entity.getBody());
+                statement.bindLong(4, entity.getCreatedAt());
+                statement.bindLong(5, entity.getUpdatedAt());
+                statement.bindLong(6, entity.getArchived() ? 1L : 0L);
+                statement.bindLong(7, entity.getHighlighted() ? 1L : 0L);
+                statement.bindLong(8, entity.getPinned() ? 1L : 0L);
+                statement.bindLong(9, entity.getId());
             }
         };
     }
@@ -102,7 +101,7 @@ public final class NoteDao_Impl implements NoteDao {
     // Completes with the row id from insertAndReturnId, which is the newly assigned id when the
     // note's id was 0.
     public Object insert(Note note, Continuation continuation) {
-        return CoroutinesRoom.b(this.__db, (Callable) new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, (Callable) new Callable<Long>() {
             public Long call() throws Exception {
                 Long l;
                 // setTransactionSuccessful must come before endTransaction for the insert to
@@ -121,7 +120,7 @@ public final class NoteDao_Impl implements NoteDao {
     }
 
     public Object update(Note note, Continuation continuation) {
-        return CoroutinesRoom.b(this.__db, (Callable) new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, (Callable) new Callable<Unit>() {
             public Unit call() throws Exception {
                 // Commits the same way as insert: a throw from handle skips
                 // setTransactionSuccessful, so endTransaction rolls back.
@@ -138,7 +137,7 @@ public final class NoteDao_Impl implements NoteDao {
     }
 
     public Object delete(Note note, Continuation continuation) {
-        return CoroutinesRoom.b(this.__db, (Callable) new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, (Callable) new Callable<Unit>() {
             public Unit call() throws Exception {
                 // Commits the same way as insert: a throw from handle rolls the delete back.
                 NoteDao_Impl.this.__db.beginTransaction();
@@ -158,13 +157,13 @@ public final class NoteDao_Impl implements NoteDao {
         // only in finalize, when this callable is collected.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM notes", 0);
         // The table array names what the query reads, which ties this flow to the notes table.
-        return new RoomFlow(new androidx.room.e_2(this.__db, new String[]{"notes"}, new Callable<List<Note>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"notes"}, new Callable<List<Note>>() {
             protected void finalize() {
                 _statement.release();
             }
 
             public List<Note> call() throws Exception {
-                Cursor _cursor = DBUtil.query(NoteDao_Impl.this.__db, _statement);
+                Cursor _cursor = DBUtil.query(NoteDao_Impl.this.__db, _statement, false, null);
                 try {
                     int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -187,16 +186,16 @@ public final class NoteDao_Impl implements NoteDao {
                     _cursor.close();
                 }
             }
-        }, null, 0));
+        });
     }
 
     public Object getAll(Continuation continuation) {
         // Unlike in observeAll, this statement serves a single run and is released in finally
         // after the cursor closes.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM notes", 0);
-        return CoroutinesRoom.a(this.__db, new CancellationSignal(), (Callable) new Callable<List<Note>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), (Callable) new Callable<List<Note>>() {
             public List<Note> call() throws Exception {
-                Cursor _cursor = DBUtil.query(NoteDao_Impl.this.__db, _statement);
+                Cursor _cursor = DBUtil.query(NoteDao_Impl.this.__db, _statement, false, null);
                 try {
                     int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -223,11 +222,11 @@ public final class NoteDao_Impl implements NoteDao {
     public Object get(long id, Continuation continuation) {
         // The id is bound before the callable is created, so it stays fixed for that one run.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM notes WHERE id = ?", 1);
-        _statement.bindLong(id, 1);
-        return CoroutinesRoom.a(this.__db, new CancellationSignal(), (Callable) new Callable<Note>() {
+        _statement.bindLong(1, id);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), (Callable) new Callable<Note>() {
             public Note call() throws Exception {
                 Note start;
-                Cursor _cursor = DBUtil.query(NoteDao_Impl.this.__db, _statement);
+                Cursor _cursor = DBUtil.query(NoteDao_Impl.this.__db, _statement, false, null);
                 try {
                     int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
