@@ -1,19 +1,27 @@
 package app.bravidor.ui;
 
 import android.app.Activity;
-import android.os.Build;
+import android.view.View;
 import android.view.Window;
+
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.bravidor.MainActivity;
 
-public final class ActionDispatcher implements k4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object bodyState;
     public final Object saveState;
 
     /**
-     * The two objects must match kind: 0 needs a MainActivity and NoteColors, 1 needs a b1.g_2 and
-     * a nullable u1.b2_2, and others need a k4.c_2 and a ThemeMode.
+     * The two objects must match kind: 0 needs a MainActivity and NoteColors, 1 needs a FocusManager
+     * and a nullable SoftwareKeyboardController, and others need a Function1 and a ThemeMode.
      */
     public ActionDispatcher(int i, Object obj, Object obj2) {
         this.kind = i;
@@ -22,9 +30,9 @@ public final class ActionDispatcher implements k4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object saveState = this.saveState;
         Object obj = this.bodyState;
         // 0: system bar appearance, 1: clear focus and hide the keyboard, otherwise: theme selection
@@ -33,33 +41,28 @@ public final class ActionDispatcher implements k4.a_2 {
                 Activity activity = (MainActivity) obj;
                 NoteColors noteColors = (NoteColors) saveState;
                 Window window = activity.getWindow();
-                activity.getWindow().getDecorView();
-                a.a_2 aVar;
-                // API 30 and newer uses a3.u0_2, and older releases use a3.s0_2; both then get the
-                // same two calls.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    aVar = new a3.u0_2(window);
-                } else {
-                    aVar = new a3.s0_2(window);
-                }
-                // Both calls take lightSystemBars, so the two never differ.
-                aVar.M(noteColors.lightSystemBars);
-                aVar.L(noteColors.lightSystemBars);
+                View decorView = activity.getWindow().getDecorView();
+                WindowInsetsControllerCompat aVar;
+                // The compat controller picks its implementation by API level itself (API 30 and
+                // newer, or older releases); both then get the same two calls.
+                aVar = new WindowInsetsControllerCompat(window, decorView);
+                // Both calls take lightStatusIcons, so the two never differ.
+                aVar.setAppearanceLightStatusBars(noteColors.lightStatusIcons);
+                aVar.setAppearanceLightNavigationBars(noteColors.lightStatusIcons);
                 break;
             }
             case 1: {
-                b1.g_2 focusManager = (b1.g_2) obj;
-                u1.b2_2 focusRequester = (u1.b2_2) saveState;
-                y.d_2 shape = NoteScreenKt.cardShape;
-                ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
-                // With a null u1.b2_2, only the focus call above runs.
+                FocusManager focusManager = (FocusManager) obj;
+                SoftwareKeyboardController focusRequester = (SoftwareKeyboardController) saveState;
+                focusManager.clearFocus(false);
+                // With a null SoftwareKeyboardController, only the focus call above runs.
                 if (focusRequester != null) {
-                    ((u1.f1_2) focusRequester).a();
+                    focusRequester.hide();
                 }
                 break;
             }
             default:
-                ((k4.c_2) obj).i((ThemeMode) saveState);
+                ((Function1) obj).invoke((ThemeMode) saveState);
                 break;
         }
         return unit;

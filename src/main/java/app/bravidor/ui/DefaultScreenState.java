@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Yields NoteColors.Light, not a ScreenState, despite the class name. ScreenLocals hands it to the
- * l2_2 behind LocalScreenState.
+ * StaticProvidableCompositionLocal behind LocalScreenState.
  */
 public final class DefaultScreenState implements Function0 {
     @Override

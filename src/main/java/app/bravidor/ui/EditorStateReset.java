@@ -1,19 +1,25 @@
 package app.bravidor.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+
 import app.bravidor.data.Note;
 
-public final class EditorStateReset implements k4.c_2 {
-    public final Note note;
-    public final k0.y0_2 titleState;
-    public final k0.y0_2 bodyState;
-    public final k0.y0_2 dateState;
-    public final k0.y0_2 reminderState;
-    public final k0.y0_2 imageState;
-    public final k0.y0_2 undoState;
-    public final k0.y0_2 redoState;
-    public final k0.y0_2 noteIdState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public EditorStateReset(Note note, k0.y0_2 titleState, k0.y0_2 bodyState, k0.y0_2 dateState, k0.y0_2 reminderState, k0.y0_2 imageState, k0.y0_2 undoState, k0.y0_2 redoState, k0.y0_2 noteIdState) {
+public final class EditorStateReset implements Function1 {
+    public final Note note;
+    public final MutableState titleState;
+    public final MutableState bodyState;
+    public final MutableState dateState;
+    public final MutableState reminderState;
+    public final MutableState imageState;
+    public final MutableState undoState;
+    public final MutableState redoState;
+    public final MutableState noteIdState;
+
+    public EditorStateReset(Note note, MutableState titleState, MutableState bodyState, MutableState dateState, MutableState reminderState, MutableState imageState, MutableState undoState, MutableState redoState, MutableState noteIdState) {
         this.note = note;
         this.titleState = titleState;
         this.bodyState = bodyState;
@@ -26,26 +32,25 @@ public final class EditorStateReset implements k4.c_2 {
     }
 
     /**
-     * Clears five states to null. It then stores the same position in undoState and redoState as
-     * two separate c1.c_2 objects.
+     * Clears five states to null. It then stores the same position Offset in undoState and
+     * redoState.
      */
     @Override
-    public final Object i(Object obj) {
-        long position = ((c1.c_2) obj).a_3;
-        y.d_2 shape = NoteScreenKt.roundedShape;
+    public final Object invoke(Object obj) {
+        Offset position = (Offset) obj;
         titleState.setValue(null);
         bodyState.setValue(null);
         dateState.setValue(null);
         reminderState.setValue(null);
         imageState.setValue(null);
-        c1.c_2 remembered = new c1.c_2(position);
+        Offset remembered = position;
         undoState.setValue(remembered);
-        c1.c_2 remembered2 = new c1.c_2(position);
+        Offset remembered2 = position;
         redoState.setValue(remembered2);
         // note is fixed at construction, so this writes the id captured then. A later call still
         // records that same note's id.
         Long id = note.getId();
         noteIdState.setValue(id);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

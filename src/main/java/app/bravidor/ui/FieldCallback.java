@@ -1,10 +1,20 @@
 package app.bravidor.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 stores size and position from layout coordinates. Kinds 1 and 2 are identical and update
  * a text field plus the detected text. Any other kind clears focus and hides the keyboard.
  */
-public final class FieldCallback implements k4.c_2 {
+public final class FieldCallback implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -16,35 +26,35 @@ public final class FieldCallback implements k4.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
             case 0:
                 {
-                    k0.y0_2 sizeState = (k0.y0_2) primary;
-                    k0.y0_2 positionState = (k0.y0_2) secondary;
-                    r1.p_2 coords = (r1.p_2) value;
-                    long size = coords.X();
-                    sizeState.setValue(new o2.j_2(size));
-                    // Position is the result of coords.h for offset 0L.
-                    long position = coords.h(0L);
-                    positionState.setValue(new c1.c_2(position));
+                    MutableState sizeState = (MutableState) primary;
+                    MutableState positionState = (MutableState) secondary;
+                    LayoutCoordinates coords = (LayoutCoordinates) value;
+                    Object size = r1.p_2.X(coords);
+                    sizeState.setValue(size);
+                    // Position is the result of localToRoot for offset 0L.
+                    Object position = r1.p_2.h(coords, 0L);
+                    positionState.setValue(position);
                     return unit;
                 }
             case 1:
                 {
-                    k0.y0_2 detectedState = (k0.y0_2) primary;
-                    k0.y0_2 fieldState = (k0.y0_2) secondary;
-                    i2.y_2 fieldValue = (i2.y_2) value;
-                    String detected = NoteScreenKt.detectedText(fieldValue);
+                    MutableState detectedState = (MutableState) primary;
+                    MutableState fieldState = (MutableState) secondary;
+                    TextFieldValue fieldValue = (TextFieldValue) value;
+                    String detected = NoteScreenKt.selectedText(fieldValue);
                     // A new detection replaces the old one. Without a detection, the old value is
-                    // cleared only if a_3.d differs between the new value and the stored one.
+                    // cleared only if the text differs between the new value and the stored one.
                     if (detected != null) {
                         detectedState.setValue(detected);
-                    } else if (!l4.k_2.a(fieldValue.a_3.d, ((i2.y_2) fieldState.getValue()).a_3.d)) {
+                    } else if (!Intrinsics.areEqual(fieldValue.getText(), ((TextFieldValue) fieldState.getValue()).getText())) {
                         detectedState.setValue(null);
                     }
                     fieldState.setValue(fieldValue);
@@ -52,13 +62,13 @@ public final class FieldCallback implements k4.c_2 {
                 }
             case 2:
                 {
-                    k0.y0_2 detectedState = (k0.y0_2) primary;
-                    k0.y0_2 fieldState = (k0.y0_2) secondary;
-                    i2.y_2 fieldValue = (i2.y_2) value;
-                    String detected = NoteScreenKt.detectedText(fieldValue);
+                    MutableState detectedState = (MutableState) primary;
+                    MutableState fieldState = (MutableState) secondary;
+                    TextFieldValue fieldValue = (TextFieldValue) value;
+                    String detected = NoteScreenKt.selectedText(fieldValue);
                     if (detected != null) {
                         detectedState.setValue(detected);
-                    } else if (!l4.k_2.a(fieldValue.a_3.d, ((i2.y_2) fieldState.getValue()).a_3.d)) {
+                    } else if (!Intrinsics.areEqual(fieldValue.getText(), ((TextFieldValue) fieldState.getValue()).getText())) {
                         detectedState.setValue(null);
                     }
                     fieldState.setValue(fieldValue);
@@ -66,13 +76,12 @@ public final class FieldCallback implements k4.c_2 {
                 }
             default:
                 {
-                    b1.g_2 focusManager = (b1.g_2) primary;
-                    u1.b2_2 keyboardController = (u1.b2_2) secondary;
-                    y.d_2 shape = NoteScreenKt.fieldShape;
-                    ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
+                    FocusManager focusManager = (FocusManager) primary;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) secondary;
+                    focusManager.clearFocus(false);
                     // keyboardController may be null. Focus is still cleared in that case.
                     if (keyboardController != null) {
-                        ((u1.f1_2) keyboardController).a();
+                        keyboardController.hide();
                     }
                     return unit;
                 }

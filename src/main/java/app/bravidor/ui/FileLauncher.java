@@ -1,6 +1,11 @@
 package app.bravidor.ui;
 
-public final class FileLauncher implements k4.a_2 {
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FileLauncher implements Function0 {
     public final int kind;
     public final Object viewModel;
 
@@ -10,18 +15,18 @@ public final class FileLauncher implements k4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                ((c.g_2) viewModel).Q("NOTE-all-notes.txt");
+                ((ManagedActivityResultLauncher) viewModel).launch("NOTE-all-notes.txt");
                 break;
             case 1:
-                ((c.g_2) viewModel).Q(new String[]{"text/plain", "application/json", "*/*"});
+                ((ManagedActivityResultLauncher) viewModel).launch(new String[]{"text/plain", "application/json", "*/*"});
                 break;
             default:
                 // returns the captured value itself
                 return viewModel;
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

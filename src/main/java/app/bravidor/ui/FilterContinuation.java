@@ -3,8 +3,11 @@ package app.bravidor.ui;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FilterContinuation extends d4.c_2 {
-    public final NoteState state;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FilterContinuation extends ContinuationImpl {
+    public final NoteViewModel state;
 
     public Object result;
 
@@ -14,17 +17,17 @@ public final class FilterContinuation extends d4.c_2 {
 
     public int label;
 
-    public FilterContinuation(NoteState state, b4.d_2 completion) {
+    public FilterContinuation(NoteViewModel state, Continuation completion) {
         super(completion);
         this.state = state;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Calls filterNotes again with null as its first argument and this object, after label's
+        // Calls importNotes again with null as its first argument and this object, after label's
         // sign bit is set.
-        return state.filterNotes(null, this);
+        return state.importNotes((String) null, this);
     }
 }

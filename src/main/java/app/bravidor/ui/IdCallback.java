@@ -1,19 +1,23 @@
 package app.bravidor.ui;
 
-public final class IdCallback implements k4.a_2 {
-    public final k4.c_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IdCallback implements Function0 {
+    public final Function1 callback;
     public final long id;
 
-    public IdCallback(long id, k4.c_2 callback) {
+    public IdCallback(long id, Function1 callback) {
         this.callback = callback;
         this.id = id;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Boxes the primitive id, so the callback always receives a non-null Long.
         Long id = this.id;
-        callback.i(id);
-        return x3.m_2.a;
+        callback.invoke(id);
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,25 @@ package app.bravidor.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import h0.o6;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
-public final class ImageImportHandler implements k4.c_2 {
-    public final z4.e_2 scope;
-    public final k4.e_2 onImported;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ImageImportHandler implements Function1 {
+    public final CoroutineScope scope;
+    public final Function2 onImported;
     public final Context context;
-    public final o6 launcher;
-    public final k0.y0_2 pending;
+    public final SnackbarHostState launcher;
+    public final MutableState pending;
 
-    public ImageImportHandler(z4.e_2 scope, k4.e_2 onImported, Context context, o6 launcher, k0.y0_2 pending) {
+    public ImageImportHandler(CoroutineScope scope, Function2 onImported, Context context, SnackbarHostState launcher, MutableState pending) {
         this.scope = scope;
         this.onImported = onImported;
         this.context = context;
@@ -21,14 +30,14 @@ public final class ImageImportHandler implements k4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
-        // A null uri does nothing. Otherwise the captured values are handed to u4.x_2.n with
+        // A null uri does nothing. Otherwise the captured values go to a coroutine launched on
         // scope.
         if (uri != null) {
             androidx.room.c_2 action = new androidx.room.c_2(onImported, context, uri, launcher, pending, null, 5);
-            u4.x_2.n(scope, null, action, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

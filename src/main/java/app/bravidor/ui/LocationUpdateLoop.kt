@@ -1,16 +1,16 @@
 package app.bravidor.ui
 
-import c1.c_2
-import j1.a_2
-import j1.b_2
-import k0.y0_2
-import n1.j_2
-import n1.k_2
-import n1.t_2
-import n1.z_2
-import p.s1_2
-import p.v1
-import r1.p_2
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Handles one press. A release before the timeout calls [statusState]. Holding past the timeout gives haptic
@@ -18,44 +18,44 @@ import r1.p_2
  * [errorState] is called once the press ends.
  */
 class LocationUpdateLoop(
-    private val locationClient: a_2,
-    private val locationStateFlow: y0_2<(c_2) -> Unit>,
-    private val errorState: y0_2<() -> Unit>,
-    private val loadingState: y0_2<(c_2) -> Unit>,
-    private val statusState: y0_2<() -> Unit>,
-    private val resultState: y0_2<p_2?>,
+    private val locationClient: HapticFeedback,
+    private val locationStateFlow: State<(Offset) -> Unit>,
+    private val errorState: State<() -> Unit>,
+    private val loadingState: State<(Offset) -> Unit>,
+    private val statusState: State<() -> Unit>,
+    private val resultState: State<LayoutCoordinates?>,
 ) {
-    suspend operator fun invoke(scope: z_2) {
-        val down: t_2 = v1.c(scope, 3)
+    suspend operator fun AwaitPointerEventScope.invoke() {
+        val down: PointerInputChange = awaitFirstDown()
         try {
-            // Returning normally means the press ended before the timeout; only k_2 leads to the
-            // long-press path below.
-            val up: t_2? = scope.g(scope.e().c(), s1_2(1, null))
+            // Returning normally means the press ended before the timeout; only the timeout
+            // exception leads to the long-press path below.
+            val up: PointerInputChange? = withTimeout(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
             // A null result returns without calling statusState.
-            if (up != null && !up.d) {
+            if (up != null && !up.pressed) {
                 statusState.value()
             }
             return
-        } catch (timeout: k_2) {
+        } catch (timeout: PointerEventTimeoutCancellationException) {
             // Still pressed when the timeout ran out.
         }
         // Maps a point into the stored coordinates when they are known.
-        val toRoot: (c_2) -> c_2 = { point ->
+        val toRoot: (Offset) -> Offset = { point ->
             val coordinates = resultState.value
-            if (coordinates != null) coordinates.h(point) else point
+            if (coordinates != null) coordinates.localToRoot(point) else point
         }
-        (locationClient as b_2).a(0)
-        locationStateFlow.value(toRoot(down.c))
+        locationClient.performHapticFeedback(HapticFeedbackType.LongPress)
+        locationStateFlow.value(toRoot(down.position))
         var finished = false
         try {
             while (true) {
-                val event = scope.b(j_2.Main)
+                val event = awaitPointerEvent(PointerEventPass.Main)
                 // A missing first pointer breaks without setting finished, leaving errorState to
                 // the finally block.
-                val change = event.a.firstOrNull { it.a == down.a } ?: break
-                change.a()
-                if (change.d) {
-                    loadingState.value(toRoot(change.c))
+                val change = event.changes.firstOrNull { it.id == down.id } ?: break
+                change.consume()
+                if (change.pressed) {
+                    loadingState.value(toRoot(change.position))
                     continue
                 }
                 errorState.value()

@@ -1,31 +1,41 @@
 package app.bravidor.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+
 import app.bravidor.data.Note;
 
 import java.util.regex.Pattern;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one note action, then clears the delete, title, body, pin, highlight and export states,
  * whatever the action was.
  */
-public final class NoteActionHandler implements k4.a_2 {
+public final class NoteActionHandler implements Function0 {
     public final NoteAction $action;
-    public final k0.y0_2 $deleteRequest;
-    public final k0.y0_2 $editRequest;
-    public final k0.y0_2 $exportState;
+    public final MutableState $deleteRequest;
+    public final MutableState $editRequest;
+    public final MutableState $exportState;
     public final boolean $isPinnedEffective;
-    public final k0.y0_2 $selectedNote;
-    public final k0.y0_2 $titleState;
-    public final k0.y0_2 $bodyState;
+    public final MutableState $selectedNote;
+    public final MutableState $titleState;
+    public final MutableState $bodyState;
     public final Note $note;
-    public final k0.y0_2 $pinState;
-    public final k0.y0_2 $highlightState;
-    public final c.g_2 $onExport;
-    public final k4.e_2 $onToggleHighlighted;
-    public final k4.e_2 $onTogglePinned;
-    public final k4.e_2 $onToggleLocked;
+    public final MutableState $pinState;
+    public final MutableState $highlightState;
+    public final ManagedActivityResultLauncher $onExport;
+    public final Function2 $onToggleHighlighted;
+    public final Function2 $onTogglePinned;
+    public final Function2 $onToggleLocked;
 
-    public NoteActionHandler(NoteAction action, k4.e_2 onToggleLocked, Note note, boolean pinned, k4.e_2 onToggleHighlighted, k4.e_2 onTogglePinned, c.g_2 onExport, k0.y0_2 selectedNote, k0.y0_2 editRequest, k0.y0_2 deleteRequest, k0.y0_2 titleState, k0.y0_2 bodyState, k0.y0_2 pinState, k0.y0_2 highlightState, k0.y0_2 exportState) {
+    public NoteActionHandler(NoteAction action, Function2 onToggleLocked, Note note, boolean pinned, Function2 onToggleHighlighted, Function2 onTogglePinned, ManagedActivityResultLauncher onExport, MutableState selectedNote, MutableState editRequest, MutableState deleteRequest, MutableState titleState, MutableState bodyState, MutableState pinState, MutableState highlightState, MutableState exportState) {
         this.$action = action;
         this.$onToggleLocked = onToggleLocked;
         this.$note = note;
@@ -44,51 +54,50 @@ public final class NoteActionHandler implements k4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         NoteAction action = this.$action;
         // A null action maps to -1. That skips the switch but still reaches the state clearing
         // below.
-        int i = action == null ? -1 : SortModeMap.$SwitchMap$w3$NoteAction[action.ordinal()];
+        int i = action == null ? -1 : SortModeMap.$SwitchMap$app$bravidor$ui$NoteAction[action.ordinal()];
         if (i != -1) {
             Note targetNote = this.$note;
             switch (i) {
                 case 1:
                     Boolean valueOf = Boolean.valueOf(!this.$isPinnedEffective);
-                    this.$onToggleLocked.g(targetNote, valueOf);
+                    this.$onToggleLocked.invoke(targetNote, valueOf);
                     break;
                 case 2:
                     // Highlight and pin pass the flipped current flag to their callback. The note
                     // itself is not changed here.
                     Boolean valueOf2 = Boolean.valueOf(!targetNote.getHighlighted());
-                    this.$onToggleHighlighted.g(targetNote, valueOf2);
+                    this.$onToggleHighlighted.invoke(targetNote, valueOf2);
                     break;
                 case 3:
                     Boolean valueOf3 = Boolean.valueOf(!targetNote.getPinned());
-                    this.$onTogglePinned.g(targetNote, valueOf3);
+                    this.$onTogglePinned.invoke(targetNote, valueOf3);
                     break;
                 case 4:
-                    y.d_2 exportShape = NoteScreenKt.shape;
                     // The selected note is set before onExport receives the file name.
                     this.$selectedNote.setValue(targetNote);
                     // Build a file name from the title: replace reserved characters, collapse whitespace, cap at 80 chars
-                    String stripSpecialChars = t4.j_2.c0(targetNote.getTitle()).toString();
+                    String stripSpecialChars = StringsKt.trim(targetNote.getTitle()).toString();
                     // An empty title falls back to "NOTE" before any cleanup runs.
                     if (stripSpecialChars.length() == 0) {
                         stripSpecialChars = "NOTE";
                     }
                     // Each of the characters \ / : * ? " < > | becomes an underscore.
                     Pattern specialCharsRegex = Pattern.compile("[\\\\/:*?\"<>|]");
-                    l4.k_2.d(specialCharsRegex, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(specialCharsRegex, "compile(...)");
                     String withoutSpecialChars = specialCharsRegex.matcher(stripSpecialChars).replaceAll("_");
-                    l4.k_2.d(withoutSpecialChars, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(withoutSpecialChars, "replaceAll(...)");
                     Pattern whitespaceCompressRegex = Pattern.compile("\\s+");
-                    l4.k_2.d(whitespaceCompressRegex, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(whitespaceCompressRegex, "compile(...)");
                     String compressedWhitespace = whitespaceCompressRegex.matcher(withoutSpecialChars).replaceAll(" ");
-                    l4.k_2.d(compressedWhitespace, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(compressedWhitespace, "replaceAll(...)");
                     // The cap counts UTF-16 chars and is applied before trimming, so the final
                     // name can be shorter than 80.
                     String truncatedLength = compressedWhitespace.substring(0, Math.min(80, compressedWhitespace.length()));
-                    l4.k_2.d(truncatedLength, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(truncatedLength, "substring(...)");
                     // Trim dots and spaces from both ends
                     char[] chars = new char[]{'.', ' '};
                     int end = truncatedLength.length() - 1;
@@ -132,24 +141,22 @@ public final class NoteActionHandler implements k4.a_2 {
                         trimmedChars = "NOTE";
                     }
                     String fileName = trimmedChars + ".txt";
-                    this.$onExport.Q(fileName);
+                    this.$onExport.launch(fileName);
                     break;
                 case 5:
-                    y.d_2 editShape = NoteScreenKt.shape;
                     this.$editRequest.setValue(targetNote);
                     break;
                 default:
                     // Reached only when the mapped index is outside 1 to 5.
-                    throw new t3.c_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
-        y.d_2 shape = NoteScreenKt.shape;
         this.$deleteRequest.setValue(null);
         this.$titleState.setValue(null);
         this.$bodyState.setValue(null);
         this.$pinState.setValue(null);
         this.$highlightState.setValue(null);
         this.$exportState.setValue(null);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

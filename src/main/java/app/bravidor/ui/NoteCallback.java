@@ -1,41 +1,46 @@
 package app.bravidor.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.bravidor.data.Note;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Kind 0 passes note to a k4.c_2 target. Kind 1 writes note into a k0.y0_2. Each constructor sets
- * the kind, so target's type matches its branch.
+ * Kind 0 passes note to a Function1 target. Kind 1 writes note into a MutableState. Each
+ * constructor sets the kind, so target's type matches its branch.
  */
-public final class NoteCallback implements k4.a_2 {
+public final class NoteCallback implements Function0 {
     public final int kind;
     public final Note note;
     public final Object target;
 
-    public NoteCallback(Note action, k0.y0_2 modifier) {
+    public NoteCallback(Note action, MutableState modifier) {
         this.kind = 1;
         this.note = action;
         this.target = modifier;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
-        x3.m_2 unit = x3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Note note = this.note;
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((k4.c_2) obj).i(note);
+                ((Function1) obj).invoke(note);
                 return unit;
             default:
-                k0.y0_2 editing = (k0.y0_2) obj;
-                y.d_2 marker = NoteScreenKt.roundedShape;
+                MutableState editing = (MutableState) obj;
                 editing.setValue(note);
                 return unit;
         }
     }
 
-    public NoteCallback(k4.c_2 onOpen, Note note) {
+    public NoteCallback(Function1 onOpen, Note note) {
         this.kind = 0;
         this.target = onOpen;
         this.note = note;

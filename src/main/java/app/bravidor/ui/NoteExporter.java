@@ -3,24 +3,36 @@ package app.bravidor.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.bravidor.data.Note;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
-import h0.o6;
+import app.bravidor.data.Note;
 
 import java.io.OutputStream;
 
-public final class NoteExporter implements k4.c_2 {
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class NoteExporter implements Function1 {
     public final int kind;
     public final Object bodyState;
     public final Context noteId;
-    public final o6 saveState;
-    public final z4.e_2 viewModel;
+    public final SnackbarHostState saveState;
+    public final CoroutineScope viewModel;
 
     /**
      * Kind 1 hands the Uri and callback to an androidx.room.c_2 task started on scope; the kind-0
      * constructor below writes the pending note itself.
      */
-    public NoteExporter(z4.e_2 scope, o6 snackbarHost, k4.c_2 callback, Context context) {
+    public NoteExporter(CoroutineScope scope, SnackbarHostState snackbarHost, Function1 callback, Context context) {
         this.kind = 1;
         this.viewModel = scope;
         this.saveState = snackbarHost;
@@ -28,7 +40,7 @@ public final class NoteExporter implements k4.c_2 {
         this.noteId = context;
     }
 
-    public NoteExporter(z4.e_2 scope, k0.y0_2 noteState, Context context, o6 snackbarHost) {
+    public NoteExporter(CoroutineScope scope, MutableState noteState, Context context, SnackbarHostState snackbarHost) {
         this.kind = 0;
         this.viewModel = scope;
         this.bodyState = noteState;
@@ -37,17 +49,17 @@ public final class NoteExporter implements k4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                k0.y0_2 exportFetchedNote = (k0.y0_2) bodyState;
+                MutableState exportFetchedNote = (MutableState) bodyState;
                 Context context = noteId;
                 Uri uri = (Uri) obj;
                 Note note = (Note) exportFetchedNote.getValue();
                 // The note is cleared before the uri check, so a null uri also discards the
                 // pending note, and a repeated call finds null.
                 exportFetchedNote.setValue(null);
-                x3.m_2 unit = x3.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Without a uri or a note, nothing is written and nothing is reported.
                 if (uri != null && note != null) {
                     Object result;
@@ -58,11 +70,11 @@ public final class NoteExporter implements k4.c_2 {
                             throw new IllegalStateException("no stream");
                         }
                         try {
-                            byte[] bytes = NoteScreenKt.exportText(note).getBytes(t4.a_2.a);
+                            byte[] bytes = NoteScreenKt.noteAsText(note).getBytes(Charsets.UTF_8);
                             stream.write(bytes);
                         } catch (Throwable writeError) {
                             // close the stream, keeping the write error as the primary failure
-                            l1.c_2.g(stream, writeError);
+                            CloseableKt.closeFinally(stream, writeError);
                             throw writeError;
                         }
                         // This is reached only after a successful write; an exception from close
@@ -70,23 +82,23 @@ public final class NoteExporter implements k4.c_2 {
                         stream.close();
                         result = unit;
                     } catch (Throwable th) {
-                        result = n.z0_2.v(th);
+                        result = ResultKt.createFailure(th);
                     }
-                    boolean success = !(result instanceof x3.i_2);
+                    boolean success = !(result instanceof Result.Failure);
                     // This is sent on both outcomes; only the success flag differs.
-                    u4.x_2.n(viewModel, null, new ShowExportResult(saveState, success, null), 3);
+                    BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveResultSnackbar(saveState, success));
                 }
                 return unit;
             }
             default: {
-                k4.c_2 exportFile = (k4.c_2) bodyState;
+                Function1 exportFile = (Function1) bodyState;
                 Uri uri2 = (Uri) obj;
                 // A null uri starts no task.
                 if (uri2 != null) {
                     androidx.room.c_2 task = new androidx.room.c_2(saveState, exportFile, noteId, uri2, null, 4);
-                    u4.x_2.n(viewModel, null, task, 3);
+                    BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
-                return x3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,18 @@
 package app.bravidor.ui;
 
-public final class NoteSaveAction implements k4.a_2 {
-    public final NoteState action;
-    public final k0.y0_2 bodyState;
-    public final k4.a_2 noteId;
-    public final k0.y0_2 titleState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoteSaveAction implements Function0 {
+    public final NoteViewModel action;
+    public final MutableState bodyState;
+    public final Function0 noteId;
+    public final MutableState titleState;
     public final Long viewModel;
 
-    public NoteSaveAction(Long note_id, k0.y0_2 mutableState, k0.y0_2 mutableState2, k4.a_2 actionCallback, NoteState noteState) {
+    public NoteSaveAction(Long note_id, MutableState mutableState, MutableState mutableState2, Function0 actionCallback, NoteViewModel noteState) {
         this.action = noteState;
         this.noteId = actionCallback;
         this.viewModel = note_id;
@@ -16,11 +21,11 @@ public final class NoteSaveAction implements k4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The note is saved before the callback runs; swapping the two calls would fire the
         // callback ahead of the save.
         NoteScreenKt.saveNote(this.action, this.viewModel, this.titleState, this.bodyState);
-        this.noteId.b();
-        return x3.m_2.a;
+        this.noteId.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,31 @@
 package app.bravidor.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.bravidor.data.Note;
 
-public final class NoteSelectionHandler implements k4.c_2 {
-    public final k4.e_2 onSelect;
-    public final Note note;
-    public final k0.y0_2 pendingState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public NoteSelectionHandler(k4.e_2 onSelect, Note note, k0.y0_2 pendingState) {
+public final class NoteSelectionHandler implements Function1 {
+    public final Function2 onSelect;
+    public final Note note;
+    public final MutableState pendingState;
+
+    public NoteSelectionHandler(Function2 onSelect, Note note, MutableState pendingState) {
         this.onSelect = onSelect;
         this.note = note;
         this.pendingState = pendingState;
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         Long id = (Long) value;
         // The selection is reported before the pending state is cleared. The id may be null
         // because it arrives boxed.
-        this.onSelect.g(this.note, id);
+        this.onSelect.invoke(this.note, id);
         this.pendingState.setValue(null);
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.bravidor.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -18,7 +19,7 @@ public final class NoteShareAction implements Function0 {
     public final MutableState $title;
 
     /**
-     * Used with classId 0, where title and body hold text-field values read through .a_3.d.
+     * Used with classId 0, where title and body hold text-field values read through .getText().
      */
     public NoteShareAction(MutableState showMenu, MutableState title, MutableState body, Context context) {
         this.classId = 0;
@@ -32,7 +33,6 @@ public final class NoteShareAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                y.d_2 defaults = NoteScreenKt.defaults;
                 // The menu flag is cleared before sharing, even if the resulting text is empty.
                 this.$showMenu.setValue(Boolean.FALSE);
                 MutableState body = this.$body;
@@ -41,22 +41,21 @@ public final class NoteShareAction implements Function0 {
                 // The title line and newline are added only for a non-blank title. For example,
                 // title "  Groceries " and body " milk " give "Groceries\nmilk". With a blank
                 // body, the final trim removes the trailing newline and leaves "Groceries".
-                if (!StringsKt.isBlank(((i2.y_2) title.getValue()).a_3.d)) {
-                    sb.append(StringsKt.trim(((i2.y_2) title.getValue()).a_3.d).toString());
+                if (!StringsKt.isBlank(((TextFieldValue) title.getValue()).getText())) {
+                    sb.append(StringsKt.trim(((TextFieldValue) title.getValue()).getText()).toString());
                     sb.append('\n');
                 }
-                sb.append(StringsKt.trim(((i2.y_2) body.getValue()).a_3.d).toString());
-                NoteScreenKt.share(this.$context, this.$title, StringsKt.trim(sb.toString()).toString());
+                sb.append(StringsKt.trim(((TextFieldValue) body.getValue()).getText()).toString());
+                NoteScreenKt.shareNote(this.$context, this.$title, StringsKt.trim(sb.toString()).toString());
                 return Unit.INSTANCE;
             default:
-                y.d_2 defaults2 = NoteScreenKt.defaults;
                 // With classId 1 the fields hold other states than their names say: $showMenu is
                 // read as a String, $title is the Boolean flag, and $body is passed to share. A
                 // null or empty text does nothing, and the flag is left unchanged.
                 String text = (String) this.$showMenu.getValue();
                 if (text != null && text.length() != 0) {
                     this.$title.setValue(Boolean.FALSE);
-                    NoteScreenKt.share(this.$context, this.$body, text);
+                    NoteScreenKt.shareNote(this.$context, this.$body, text);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,12 @@
 package app.bravidor.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns an offset that does not depend on the density argument. x is always 0. For example, size
  * 0x0000000A00000014 gives y = 20.
  */
-public final class PixelOffsetProvider implements k4.c_2 {
+public final class PixelOffsetProvider implements Function1 {
     public final long size;
 
     public PixelOffsetProvider(long size) {
@@ -12,10 +14,10 @@ public final class PixelOffsetProvider implements k4.c_2 {
     }
 
     @Override
-    public final Object i(Object density) {
+    public final Object invoke(Object density) {
         // Vertical offset taken from the low 32 bits of the packed value.
         int offsetY = (int) (this.size & 4294967295L);
-        long offset = n.f1_2.c(0, offsetY);
-        return new o2.h_2(offset);
+        Object offset = o2.h_2.box(0, offsetY);
+        return offset;
     }
 }

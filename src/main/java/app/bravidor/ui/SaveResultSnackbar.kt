@@ -1,12 +1,13 @@
 package app.bravidor.ui
 
-import h0.o6
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 
-class SaveResultSnackbar(private val snackbarHostState: o6, private val saved: Boolean) {
+class SaveResultSnackbar(private val snackbarHostState: SnackbarHostState, private val saved: Boolean) : suspend (CoroutineScope) -> Unit {
   /** Dismisses the snackbar currently shown, if any, and then reports the outcome of saving. */
-  suspend fun show() {
-    // When a() returns null, nothing is dismissed and the message is shown directly.
-    snackbarHostState.a()?.a()
-    o6.c(snackbarHostState, if (saved) "Saved as a .txt file" else "Could not save the file")
+  override suspend fun invoke(scope: CoroutineScope) {
+    // When currentSnackbarData is null, nothing is dismissed and the message is shown directly.
+    snackbarHostState.currentSnackbarData?.dismiss()
+    snackbarHostState.showSnackbar(if (saved) "Saved as a .txt file" else "Could not save the file")
   }
 }

@@ -1,16 +1,16 @@
 package app.bravidor.ui;
 
-import k0.l2_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class ScreenLocals {
     /**
      * Built once in the static initializer from DefaultScreenState, so the value it carries is a
      * NoteColors, Light by default.
      */
-    public static final l2_2 LocalScreenState;
+    public static final StaticProvidableCompositionLocal LocalScreenState;
 
     static {
         DefaultScreenState defaultScreenState = new DefaultScreenState();
-        LocalScreenState = new l2_2(defaultScreenState);
+        LocalScreenState = new StaticProvidableCompositionLocal(defaultScreenState);
     }
 }
