@@ -5,34 +5,42 @@ import app.bravidor.data.Note;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterAndSortNotes extends d4.j_2 implements k4.g_2 {
+public final class FilterAndSortNotes extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean archived;
 
     public List notes;
 
     public SortOrder sortOrder;
 
-    public FilterAndSortNotes(int i, b4.d_2 dVar) {
+    public FilterAndSortNotes(int i, Continuation dVar) {
         super(i, dVar);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
         SortOrder sortOrder = (SortOrder) obj2;
         boolean z = (Boolean) obj3;
-        b4.d_2 dVar = (b4.d_2) obj4;
+        Continuation dVar = (Continuation) obj4;
         FilterAndSortNotes filterAndSortNotes = new FilterAndSortNotes(4, dVar);
         filterAndSortNotes.notes = list;
         filterAndSortNotes.sortOrder = sortOrder;
         filterAndSortNotes.archived = z;
-        return filterAndSortNotes.o(x3.m_2.a);
+        return filterAndSortNotes.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object obj) {
-        n.z0_2.P(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = notes;
         SortOrder sortOrder = this.sortOrder;
         boolean showArchived = archived;
@@ -46,30 +54,30 @@ public final class FilterAndSortNotes extends d4.j_2 implements k4.g_2 {
         }
         List sorted;
         // Ordinal 0 uses NoteComparator mode 3, and ordinal 1 uses mode 2. Ordinals 2 and 3 use
-        // the title modes wrapped in u1.d0_2. Any other ordinal throws.
+        // the title modes. Any other ordinal throws.
         switch (sortOrder.ordinal()) {
             case 0:
-                sorted = y3.l_2.f0(arrayList, new NoteComparator(3));
+                sorted = CollectionsKt.sortedWith(arrayList, new NoteComparator(3));
                 break;
             case 1:
-                sorted = y3.l_2.f0(arrayList, new NoteComparator(2));
+                sorted = CollectionsKt.sortedWith(arrayList, new NoteComparator(2));
                 break;
             case 2: {
                 Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-                l4.k_2.d(comparator, "CASE_INSENSITIVE_ORDER");
-                sorted = y3.l_2.f0(arrayList, new u1.d0_2(new NoteComparator(0), 2));
+                Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
+                sorted = CollectionsKt.sortedWith(arrayList, new NoteComparator(0));
                 break;
             }
             case 3: {
                 Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-                l4.k_2.d(comparator, "CASE_INSENSITIVE_ORDER");
-                sorted = y3.l_2.f0(arrayList, new u1.d0_2(new NoteComparator(1), 3));
+                Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
+                sorted = CollectionsKt.sortedWith(arrayList, new NoteComparator(1));
                 break;
             }
             default:
-                throw new t3.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         // Stable sort keeps the chosen order within pinned and unpinned notes
-        return y3.l_2.f0(sorted, new NoteComparator(4));
+        return CollectionsKt.sortedWith(sorted, new NoteComparator(4));
     }
 }

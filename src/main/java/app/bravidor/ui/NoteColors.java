@@ -1,6 +1,9 @@
 package app.bravidor.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one color scheme: 29 color values, a preview list and two flags. The constructor is purely
@@ -9,46 +12,46 @@ import java.util.List;
  */
 public final class NoteColors {
     /**
-     * Literals of 2^31 or more do not fit an int and are passed to d1.j0_2.d. Smaller ones go to
-     * d1.j0_2.c.
+     * Literals of 2^31 or more do not fit an int and are passed to ColorKt.Color as a long. Smaller
+     * ones go to it as an int.
      */
     public static final NoteColors Light = new NoteColors(
-        d1.j0_2.d(4292346064L),
-        d1.s_2.c,
-        d1.j0_2.d(4278244095L),
-        d1.s_2.c,
-        d1.j0_2.d(4280039990L),
-        d1.j0_2.d(4293446698L),
-        d1.j0_2.c(1728053247),
-        d1.j0_2.c(1728050888),
-        d1.j0_2.c(1728027368),
-        d1.j0_2.d(4293391344L),
-        d1.j0_2.d(4292208886L),
-        d1.j0_2.d(4291357657L),
-        d1.j0_2.d(4294965468L),
-        d1.j0_2.d(4294964144L),
-        d1.j0_2.d(4294502794L),
-        d1.j0_2.d(2861550568L),
-        d1.j0_2.d(2576341429L),
-        d1.j0_2.c(2007556304),
-        d1.j0_2.c(1721484520),
-        d1.j0_2.c(1437984968),
-        d1.j0_2.d(2868308088L),
-        d1.j0_2.d(2582699114L),
-        d1.j0_2.c(2013263528),
-        d1.j0_2.c(1726865520),
-        d1.j0_2.c(1442179216),
-        d1.j0_2.d(4287466893L),
-        d1.j0_2.d(2362966224L),
-        d1.j0_2.d(4028381750L),
-        d1.j0_2.d(4294440951L),
-        y3.m_2.O(new SwatchSlice[] {
-            new SwatchSlice(10.0f, d1.j0_2.d(4291357657L)),
-            new SwatchSlice(2.4f, d1.j0_2.d(4292346064L)),
-            new SwatchSlice(1.6f, d1.j0_2.d(4278244095L)),
-            new SwatchSlice(1.2f, d1.j0_2.d(4280039990L)),
-            new SwatchSlice(1.0f, d1.j0_2.d(4292937216L)),
-            new SwatchSlice(0.8f, d1.j0_2.d(4293446698L))
+        ColorKt.Color(4292346064L),
+        ColorKt.Color(4294967295L),
+        ColorKt.Color(4278244095L),
+        ColorKt.Color(4294967295L),
+        ColorKt.Color(4280039990L),
+        ColorKt.Color(4293446698L),
+        ColorKt.Color(1728053247),
+        ColorKt.Color(1728050888),
+        ColorKt.Color(1728027368),
+        ColorKt.Color(4293391344L),
+        ColorKt.Color(4292208886L),
+        ColorKt.Color(4291357657L),
+        ColorKt.Color(4294965468L),
+        ColorKt.Color(4294964144L),
+        ColorKt.Color(4294502794L),
+        ColorKt.Color(2861550568L),
+        ColorKt.Color(2576341429L),
+        ColorKt.Color(2007556304),
+        ColorKt.Color(1721484520),
+        ColorKt.Color(1437984968),
+        ColorKt.Color(2868308088L),
+        ColorKt.Color(2582699114L),
+        ColorKt.Color(2013263528),
+        ColorKt.Color(1726865520),
+        ColorKt.Color(1442179216),
+        ColorKt.Color(4287466893L),
+        ColorKt.Color(2362966224L),
+        ColorKt.Color(4028381750L),
+        ColorKt.Color(4294440951L),
+        CollectionsKt.listOf(new SwatchSlice[] {
+            new SwatchSlice(10.0f, ColorKt.Color(4291357657L)),
+            new SwatchSlice(2.4f, ColorKt.Color(4292346064L)),
+            new SwatchSlice(1.6f, ColorKt.Color(4278244095L)),
+            new SwatchSlice(1.2f, ColorKt.Color(4280039990L)),
+            new SwatchSlice(1.0f, ColorKt.Color(4292937216L)),
+            new SwatchSlice(0.8f, ColorKt.Color(4293446698L))
         }),
         false,
         true
@@ -60,84 +63,84 @@ public final class NoteColors {
      * class initialization.
      */
     public static final NoteColors Dark = new NoteColors(
-        d1.j0_2.d(4292346064L),
+        ColorKt.Color(4292346064L),
         Light.onChrome,
-        d1.j0_2.d(4283352288L),
-        d1.j0_2.d(4278653976L),
-        d1.j0_2.d(4293455346L),
-        d1.j0_2.d(4291408970L),
-        d1.j0_2.c(857876528),
-        d1.j0_2.d(2580132938L),
-        d1.j0_2.d(2583653080L),
-        d1.j0_2.d(4278914321L),
-        d1.j0_2.d(4279375132L),
-        d1.j0_2.d(4279112729L),
-        d1.j0_2.d(4283056148L),
-        d1.j0_2.d(4284107800L),
-        d1.j0_2.d(4282267150L),
-        d1.j0_2.d(2854894165L),
-        d1.j0_2.d(2570080328L),
-        d1.j0_2.c(2000699488),
-        d1.j0_2.c(1713911888),
-        d1.j0_2.c(1429751872),
-        d1.j0_2.d(2859096616L),
-        d1.j0_2.d(2572699680L),
-        d1.j0_2.c(2004906040),
-        d1.j0_2.c(1717325864),
-        d1.j0_2.c(1432903728),
-        d1.j0_2.d(4284111450L),
-        d1.j0_2.d(2866282704L),
-        d1.j0_2.d(4027190288L),
-        d1.j0_2.d(4279901734L),
-        y3.m_2.O(new SwatchSlice[] {
-            new SwatchSlice(10.0f, d1.j0_2.d(4278914321L)),
-            new SwatchSlice(2.4f, d1.j0_2.d(4292346064L)),
-            new SwatchSlice(1.6f, d1.j0_2.d(4283352288L)),
-            new SwatchSlice(1.2f, d1.j0_2.d(4293455346L)),
-            new SwatchSlice(1.0f, d1.j0_2.d(4292937216L)),
-            new SwatchSlice(0.8f, d1.j0_2.d(4291408970L))
+        ColorKt.Color(4283352288L),
+        ColorKt.Color(4278653976L),
+        ColorKt.Color(4293455346L),
+        ColorKt.Color(4291408970L),
+        ColorKt.Color(857876528),
+        ColorKt.Color(2580132938L),
+        ColorKt.Color(2583653080L),
+        ColorKt.Color(4278914321L),
+        ColorKt.Color(4279375132L),
+        ColorKt.Color(4279112729L),
+        ColorKt.Color(4283056148L),
+        ColorKt.Color(4284107800L),
+        ColorKt.Color(4282267150L),
+        ColorKt.Color(2854894165L),
+        ColorKt.Color(2570080328L),
+        ColorKt.Color(2000699488),
+        ColorKt.Color(1713911888),
+        ColorKt.Color(1429751872),
+        ColorKt.Color(2859096616L),
+        ColorKt.Color(2572699680L),
+        ColorKt.Color(2004906040),
+        ColorKt.Color(1717325864),
+        ColorKt.Color(1432903728),
+        ColorKt.Color(4284111450L),
+        ColorKt.Color(2866282704L),
+        ColorKt.Color(4027190288L),
+        ColorKt.Color(4279901734L),
+        CollectionsKt.listOf(new SwatchSlice[] {
+            new SwatchSlice(10.0f, ColorKt.Color(4278914321L)),
+            new SwatchSlice(2.4f, ColorKt.Color(4292346064L)),
+            new SwatchSlice(1.6f, ColorKt.Color(4283352288L)),
+            new SwatchSlice(1.2f, ColorKt.Color(4293455346L)),
+            new SwatchSlice(1.0f, ColorKt.Color(4292937216L)),
+            new SwatchSlice(0.8f, ColorKt.Color(4291408970L))
         }),
         false,
         false
     );
 
     public static final NoteColors Warm = new NoteColors(
-        d1.j0_2.d(4279053906L),
-        d1.j0_2.d(4294244347L),
-        d1.j0_2.d(4294287395L),
-        d1.j0_2.d(4279898628L),
-        d1.j0_2.d(4293456120L),
-        d1.j0_2.d(4294947655L),
-        d1.j0_2.c(857356885),
-        d1.j0_2.d(2583011363L),
-        d1.j0_2.c(1728027368),
-        d1.j0_2.d(4278853432L),
-        d1.j0_2.d(4278986568L),
-        d1.j0_2.d(4278721072L),
-        d1.j0_2.d(4283056148L),
-        d1.j0_2.d(4284107800L),
-        d1.j0_2.d(4282267150L),
-        d1.j0_2.d(2853849715L),
-        d1.j0_2.d(2570959008L),
-        d1.j0_2.c(2012586019),
-        d1.j0_2.c(1713653864),
-        d1.j0_2.c(1428840560),
-        d1.j0_2.d(2868224035L),
-        d1.j0_2.d(2579790368L),
-        d1.j0_2.c(2013253760),
-        d1.j0_2.c(1712999027),
-        d1.j0_2.c(1440780336),
-        d1.j0_2.d(4283061600L),
-        d1.j0_2.d(4294287395L),
-        d1.j0_2.d(4026996006L),
-        d1.j0_2.d(4279380552L),
-        y3.m_2.O(new SwatchSlice[] {
-            new SwatchSlice(10.0f, d1.j0_2.d(4278853432L)),
-            new SwatchSlice(2.4f, d1.j0_2.d(4279053906L)),
-            new SwatchSlice(1.6f, d1.j0_2.d(4294287395L)),
-            new SwatchSlice(1.2f, d1.j0_2.d(4293456120L)),
-            new SwatchSlice(1.0f, d1.j0_2.d(4292937216L)),
-            new SwatchSlice(0.8f, d1.j0_2.d(4282235040L))
+        ColorKt.Color(4279053906L),
+        ColorKt.Color(4294244347L),
+        ColorKt.Color(4294287395L),
+        ColorKt.Color(4279898628L),
+        ColorKt.Color(4293456120L),
+        ColorKt.Color(4294947655L),
+        ColorKt.Color(857356885),
+        ColorKt.Color(2583011363L),
+        ColorKt.Color(1728027368),
+        ColorKt.Color(4278853432L),
+        ColorKt.Color(4278986568L),
+        ColorKt.Color(4278721072L),
+        ColorKt.Color(4283056148L),
+        ColorKt.Color(4284107800L),
+        ColorKt.Color(4282267150L),
+        ColorKt.Color(2853849715L),
+        ColorKt.Color(2570959008L),
+        ColorKt.Color(2012586019),
+        ColorKt.Color(1713653864),
+        ColorKt.Color(1428840560),
+        ColorKt.Color(2868224035L),
+        ColorKt.Color(2579790368L),
+        ColorKt.Color(2013253760),
+        ColorKt.Color(1712999027),
+        ColorKt.Color(1440780336),
+        ColorKt.Color(4283061600L),
+        ColorKt.Color(4294287395L),
+        ColorKt.Color(4026996006L),
+        ColorKt.Color(4279380552L),
+        CollectionsKt.listOf(new SwatchSlice[] {
+            new SwatchSlice(10.0f, ColorKt.Color(4278853432L)),
+            new SwatchSlice(2.4f, ColorKt.Color(4279053906L)),
+            new SwatchSlice(1.6f, ColorKt.Color(4294287395L)),
+            new SwatchSlice(1.2f, ColorKt.Color(4293456120L)),
+            new SwatchSlice(1.0f, ColorKt.Color(4292937216L)),
+            new SwatchSlice(0.8f, ColorKt.Color(4282235040L))
         }),
         false,
         false
@@ -149,46 +152,62 @@ public final class NoteColors {
      * cloudWash true.
      */
     public static final NoteColors Night = new NoteColors(
-        d1.j0_2.d(4293848816L),
-        d1.j0_2.d(4280032286L),
-        d1.j0_2.d(4282090180L),
+        ColorKt.Color(4293848816L),
+        ColorKt.Color(4280032286L),
+        ColorKt.Color(4282090180L),
         Light.onChrome,
-        d1.j0_2.d(4281084972L),
-        d1.j0_2.d(4291404327L),
-        d1.j0_2.d(2583691263L),
-        d1.j0_2.c(1156638384),
-        d1.j0_2.c(1727049948),
-        d1.j0_2.d(4294440952L),
-        d1.j0_2.d(4293980659L),
-        d1.j0_2.d(4293454573L),
-        d1.j0_2.d(4294965480L),
-        d1.j0_2.d(4294439128L),
-        d1.j0_2.d(4294175432L),
-        d1.j0_2.d(2864236760L),
-        d1.j0_2.d(2580075720L),
-        d1.j0_2.c(2010174684),
-        d1.j0_2.c(1722859728),
-        d1.j0_2.c(1439226064),
-        d1.j0_2.d(2867912864L),
-        d1.j0_2.d(2582172816L),
-        d1.j0_2.c(2013262016),
-        d1.j0_2.c(1726009472),
-        d1.j0_2.c(1441851568),
-        d1.j0_2.d(4289769652L),
-        d1.j0_2.d(4291348684L),
-        d1.j0_2.d(4029426732L),
-        d1.j0_2.d(4294967295L),
-        y3.m_2.O(new SwatchSlice[] {
-            new SwatchSlice(10.0f, d1.j0_2.d(4294440952L)),
-            new SwatchSlice(2.4f, d1.j0_2.d(4293848816L)),
-            new SwatchSlice(1.6f, d1.j0_2.d(4282090180L)),
-            new SwatchSlice(1.2f, d1.j0_2.d(4281084972L)),
-            new SwatchSlice(1.0f, d1.j0_2.d(4292937216L)),
-            new SwatchSlice(0.8f, d1.j0_2.d(4293963996L))
+        ColorKt.Color(4281084972L),
+        ColorKt.Color(4291404327L),
+        ColorKt.Color(2583691263L),
+        ColorKt.Color(1156638384),
+        ColorKt.Color(1727049948),
+        ColorKt.Color(4294440952L),
+        ColorKt.Color(4293980659L),
+        ColorKt.Color(4293454573L),
+        ColorKt.Color(4294965480L),
+        ColorKt.Color(4294439128L),
+        ColorKt.Color(4294175432L),
+        ColorKt.Color(2864236760L),
+        ColorKt.Color(2580075720L),
+        ColorKt.Color(2010174684),
+        ColorKt.Color(1722859728),
+        ColorKt.Color(1439226064),
+        ColorKt.Color(2867912864L),
+        ColorKt.Color(2582172816L),
+        ColorKt.Color(2013262016),
+        ColorKt.Color(1726009472),
+        ColorKt.Color(1441851568),
+        ColorKt.Color(4289769652L),
+        ColorKt.Color(4291348684L),
+        ColorKt.Color(4029426732L),
+        ColorKt.Color(4294967295L),
+        CollectionsKt.listOf(new SwatchSlice[] {
+            new SwatchSlice(10.0f, ColorKt.Color(4294440952L)),
+            new SwatchSlice(2.4f, ColorKt.Color(4293848816L)),
+            new SwatchSlice(1.6f, ColorKt.Color(4282090180L)),
+            new SwatchSlice(1.2f, ColorKt.Color(4281084972L)),
+            new SwatchSlice(1.0f, ColorKt.Color(4292937216L)),
+            new SwatchSlice(0.8f, ColorKt.Color(4293963996L))
         }),
         true,
         true
     );
+
+    /**
+     * The preset of a theme: CODELAKE is Light, NIGHT is Dark, NAVY is Warm and LIGHT is Night.
+     */
+    public static NoteColors forTheme(ThemeMode mode) {
+        switch (mode) {
+            case Night:
+                return Dark;
+            case Navy:
+                return Warm;
+            case Light:
+                return Night;
+            default:
+                return Light;
+        }
+    }
 
     public final long chrome;
     public final long onChrome;
@@ -226,7 +245,7 @@ public final class NoteColors {
      * matching slice is edited too. hashCode calls preview.hashCode(), so preview must not be
      * null.
      */
-    public final List preview;
+    public final List<SwatchSlice> preview;
     public final boolean lightStatusIcons;
     public final boolean cloudWash;
 
@@ -260,7 +279,7 @@ public final class NoteColors {
         long divider,
         long panel,
         long fieldFill,
-        List preview,
+        List<SwatchSlice> preview,
         boolean lightStatusIcons,
         boolean cloudWash
     ) {
@@ -299,7 +318,7 @@ public final class NoteColors {
     }
 
     /**
-     * Equality is by value. Each color goes through d1.s_2.c, preview through l4.k_2.a, and the
+     * Equality is by value. Each color goes through ==, preview through Intrinsics.areEqual, and the
      * flags through ==. A new field must be added here, in hashCode, in toString and in the
      * constructor. Otherwise two schemes that differ only in that field compare equal.
      */
@@ -309,21 +328,21 @@ public final class NoteColors {
         if (this != o) {
             if (o instanceof NoteColors) {
                 NoteColors other = (NoteColors) o;
-                if (d1.s_2.c(chrome, other.chrome) && d1.s_2.c(onChrome, other.onChrome)
-                        && d1.s_2.c(accent, other.accent) && d1.s_2.c(onAccent, other.onAccent)
-                        && d1.s_2.c(ink, other.ink) && d1.s_2.c(archiveAccent, other.archiveAccent)
-                        && d1.s_2.c(glass, other.glass) && d1.s_2.c(archiveGlass, other.archiveGlass)
-                        && d1.s_2.c(highlightGlass, other.highlightGlass) && d1.s_2.c(washMist, other.washMist)
-                        && d1.s_2.c(washSky, other.washSky) && d1.s_2.c(washSea, other.washSea)
-                        && d1.s_2.c(archiveMist, other.archiveMist) && d1.s_2.c(archiveSky, other.archiveSky)
-                        && d1.s_2.c(archiveSea, other.archiveSea) && d1.s_2.c(cloudA, other.cloudA)
-                        && d1.s_2.c(cloudB, other.cloudB) && d1.s_2.c(cloudC, other.cloudC)
-                        && d1.s_2.c(cloudD, other.cloudD) && d1.s_2.c(cloudE, other.cloudE)
-                        && d1.s_2.c(archiveCloudA, other.archiveCloudA) && d1.s_2.c(archiveCloudB, other.archiveCloudB)
-                        && d1.s_2.c(archiveCloudC, other.archiveCloudC) && d1.s_2.c(archiveCloudD, other.archiveCloudD)
-                        && d1.s_2.c(archiveCloudE, other.archiveCloudE) && d1.s_2.c(muted, other.muted)
-                        && d1.s_2.c(divider, other.divider) && d1.s_2.c(panel, other.panel)
-                        && d1.s_2.c(fieldFill, other.fieldFill) && l4.k_2.a(preview, other.preview)
+                if (chrome == other.chrome && onChrome == other.onChrome
+                        && accent == other.accent && onAccent == other.onAccent
+                        && ink == other.ink && archiveAccent == other.archiveAccent
+                        && glass == other.glass && archiveGlass == other.archiveGlass
+                        && highlightGlass == other.highlightGlass && washMist == other.washMist
+                        && washSky == other.washSky && washSea == other.washSea
+                        && archiveMist == other.archiveMist && archiveSky == other.archiveSky
+                        && archiveSea == other.archiveSea && cloudA == other.cloudA
+                        && cloudB == other.cloudB && cloudC == other.cloudC
+                        && cloudD == other.cloudD && cloudE == other.cloudE
+                        && archiveCloudA == other.archiveCloudA && archiveCloudB == other.archiveCloudB
+                        && archiveCloudC == other.archiveCloudC && archiveCloudD == other.archiveCloudD
+                        && archiveCloudE == other.archiveCloudE && muted == other.muted
+                        && divider == other.divider && panel == other.panel
+                        && fieldFill == other.fieldFill && Intrinsics.areEqual(preview, other.preview)
                         && lightStatusIcons == other.lightStatusIcons && cloudWash == other.cloudWash) {
                     return true;
                 }
@@ -335,45 +354,44 @@ public final class NoteColors {
 
     @Override
     public final int hashCode() {
-        int ignored = d1.s_2.h;
-        // Folds the same fields in the same order as equals, passing 31 at each step. Preview and
+        // Folds the same fields in the same order as equals, multiplying by 31 at each step. Preview and
         // the two flags come last.
         int result = Long.hashCode(chrome) * 31;
-        result = b.b_2.c(onChrome, result, 31);
-        result = b.b_2.c(accent, result, 31);
-        result = b.b_2.c(onAccent, result, 31);
-        result = b.b_2.c(ink, result, 31);
-        result = b.b_2.c(archiveAccent, result, 31);
-        result = b.b_2.c(glass, result, 31);
-        result = b.b_2.c(archiveGlass, result, 31);
-        result = b.b_2.c(highlightGlass, result, 31);
-        result = b.b_2.c(washMist, result, 31);
-        result = b.b_2.c(washSky, result, 31);
-        result = b.b_2.c(washSea, result, 31);
-        result = b.b_2.c(archiveMist, result, 31);
-        result = b.b_2.c(archiveSky, result, 31);
-        result = b.b_2.c(archiveSea, result, 31);
-        result = b.b_2.c(cloudA, result, 31);
-        result = b.b_2.c(cloudB, result, 31);
-        result = b.b_2.c(cloudC, result, 31);
-        result = b.b_2.c(cloudD, result, 31);
-        result = b.b_2.c(cloudE, result, 31);
-        result = b.b_2.c(archiveCloudA, result, 31);
-        result = b.b_2.c(archiveCloudB, result, 31);
-        result = b.b_2.c(archiveCloudC, result, 31);
-        result = b.b_2.c(archiveCloudD, result, 31);
-        result = b.b_2.c(archiveCloudE, result, 31);
-        result = b.b_2.c(muted, result, 31);
-        result = b.b_2.c(divider, result, 31);
-        result = b.b_2.c(panel, result, 31);
-        result = b.b_2.c(fieldFill, result, 31);
-        result = b.b_2.b((preview.hashCode() + result) * 31, 31, lightStatusIcons);
+        result = (result + Long.hashCode(onChrome)) * 31;
+        result = (result + Long.hashCode(accent)) * 31;
+        result = (result + Long.hashCode(onAccent)) * 31;
+        result = (result + Long.hashCode(ink)) * 31;
+        result = (result + Long.hashCode(archiveAccent)) * 31;
+        result = (result + Long.hashCode(glass)) * 31;
+        result = (result + Long.hashCode(archiveGlass)) * 31;
+        result = (result + Long.hashCode(highlightGlass)) * 31;
+        result = (result + Long.hashCode(washMist)) * 31;
+        result = (result + Long.hashCode(washSky)) * 31;
+        result = (result + Long.hashCode(washSea)) * 31;
+        result = (result + Long.hashCode(archiveMist)) * 31;
+        result = (result + Long.hashCode(archiveSky)) * 31;
+        result = (result + Long.hashCode(archiveSea)) * 31;
+        result = (result + Long.hashCode(cloudA)) * 31;
+        result = (result + Long.hashCode(cloudB)) * 31;
+        result = (result + Long.hashCode(cloudC)) * 31;
+        result = (result + Long.hashCode(cloudD)) * 31;
+        result = (result + Long.hashCode(cloudE)) * 31;
+        result = (result + Long.hashCode(archiveCloudA)) * 31;
+        result = (result + Long.hashCode(archiveCloudB)) * 31;
+        result = (result + Long.hashCode(archiveCloudC)) * 31;
+        result = (result + Long.hashCode(archiveCloudD)) * 31;
+        result = (result + Long.hashCode(archiveCloudE)) * 31;
+        result = (result + Long.hashCode(muted)) * 31;
+        result = (result + Long.hashCode(divider)) * 31;
+        result = (result + Long.hashCode(panel)) * 31;
+        result = (result + Long.hashCode(fieldFill)) * 31;
+        result = ((preview.hashCode() + result) * 31 + Boolean.hashCode(lightStatusIcons)) * 31;
         return Boolean.hashCode(cloudWash) + result;
     }
 
     @Override
     public final String toString() {
-        // Colors are printed through d1.s_2.i and preview through string concatenation. A null
+        // Colors are printed as Color prints them and preview through string concatenation. A null
         // preview would print as "null" here, even though hashCode would throw on it.
         return "NoteColors(chrome=" + d1.s_2.i(chrome) + ", onChrome=" + d1.s_2.i(onChrome) + ", accent="
                 + d1.s_2.i(accent) + ", onAccent=" + d1.s_2.i(onAccent) + ", ink=" + d1.s_2.i(ink)

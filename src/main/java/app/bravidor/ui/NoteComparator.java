@@ -3,6 +3,7 @@ package app.bravidor.ui;
 import app.bravidor.data.Note;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Mode 0 compares titles ignoring case, and mode 1 swaps the arguments. Mode 2 compares createdAt,
@@ -30,12 +31,12 @@ public final class NoteComparator implements Comparator {
                 String title4 = ((Note) obj).getTitle();
                 return String.CASE_INSENSITIVE_ORDER.compare(title3, title4);
             case 2:
-                return l1.c_2.h(((Note) obj).getCreatedAt(), ((Note) obj2).getCreatedAt());
+                return ComparisonsKt.compareValues(((Note) obj).getCreatedAt(), ((Note) obj2).getCreatedAt());
             case 3:
-                return l1.c_2.h(((Note) obj2).getCreatedAt(), ((Note) obj).getCreatedAt());
+                return ComparisonsKt.compareValues(((Note) obj2).getCreatedAt(), ((Note) obj).getCreatedAt());
             default:
                 // Pinned notes come first
-                return l1.c_2.h(((Note) obj2).getPinned(), ((Note) obj).getPinned());
+                return ComparisonsKt.compareValues(((Note) obj2).getPinned(), ((Note) obj).getPinned());
         }
     }
 }

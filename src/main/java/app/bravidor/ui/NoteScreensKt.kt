@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:JvmName("NoteScreenKt")
 
 package app.bravidor.ui
 
@@ -35,7 +36,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.material.icons.filled.ExpandMore
-import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Recycling
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
@@ -119,9 +120,9 @@ fun NoteKindBadge(archived: Boolean) {
     Text(
         if (archived) "ARCHIVE" else "NOTE",
         Modifier
-            .background(if (archived) colors.archiveBadge else colors.accent, SquareShape)
+            .background(if (archived) colors.archiveBadge else colors.accent.toColor(), SquareShape)
             .padding(horizontal = 16.dp, vertical = 4.dp),
-        color = if (archived) colors.text else colors.onAccent,
+        color = if (archived) colors.text else colors.onAccent.toColor(),
         fontWeight = FontWeight.Bold
     )
 }
@@ -279,7 +280,7 @@ fun MakerNotice() {
                 "This app requires NO PERMISSIONS to run. You don't have to, but if you later want to save one of your NOTES created inside this app as a .txt file on your phone, you will at that point have to give storage permissions to do that, but the NOTES you create are just saved inside the app so you don't need to save them specially unless you want to.\n\nI installed this on a phone and when it installed I checked and noticed that the phone gave this app Sensors permissions upon install, but that is not requested by this app (it is therefore something done by your Android/GrapheneOS phone), and you can go in your phone's Settings to Apps > click on NOTES > Permissions, and take away Sensors permissions, and it will not affect how the app runs, and your phone won't give Sensors permissions to it again.",
                 Modifier
                     .fillMaxWidth()
-                    .background(colors.panel, NoteShape)
+                    .background(colors.panel.toColor(), NoteShape)
                     .padding(16.dp),
                 color = colors.bodyText
             )
@@ -354,7 +355,7 @@ fun NoteEditor(noteId: Long?, fontScale: Float, viewModel: NoteViewModel, onBack
         unfocusedContainerColor = colors.fieldBackground,
         disabledContainerColor = colors.fieldBackground,
         cursorColor = colors.bodyText,
-        focusedIndicatorColor = colors.accent,
+        focusedIndicatorColor = colors.accent.toColor(),
         unfocusedIndicatorColor = colors.bodyText.copy(alpha = 0.25f),
         focusedLabelColor = colors.bodyText,
         unfocusedLabelColor = colors.bodyText.copy(alpha = 0.7f)
@@ -460,7 +461,7 @@ fun NoteScreen(
     onDelete: (Note) -> Unit,
     onNewNote: () -> Unit,
     onOpenSettings: () -> Unit,
-    onShowHelp: () -> Unit,
+    onCycleSort: () -> SortOrder,
     onArchive: (Note, Boolean) -> Unit,
     onHighlight: (Note, Boolean) -> Unit,
     onPin: (Note, Boolean) -> Unit,
@@ -501,11 +502,11 @@ fun NoteScreen(
     // The option whose bounds (grown by 24px) contain the finger, nearest centre first.
     val hoveredAction = remember(pointer, archiveBounds, highlightBounds, pinBounds, saveTxtBounds, changeDateBounds) {
         listOf(
-            archiveBounds to MenuAction.Archive,
-            highlightBounds to MenuAction.Highlight,
-            pinBounds to MenuAction.Pin,
-            saveTxtBounds to MenuAction.SaveTxt,
-            changeDateBounds to MenuAction.ChangeDate
+            archiveBounds to NoteAction.Archive,
+            highlightBounds to NoteAction.Highlight,
+            pinBounds to NoteAction.Pin,
+            saveTxtBounds to NoteAction.SaveTxt,
+            changeDateBounds to NoteAction.ChangeDate
         ).mapNotNull { (bounds, action) ->
             if (bounds != null && bounds.inflate(24f).contains(pointer)) {
                 action to (bounds.center - pointer).getDistance()
@@ -581,7 +582,11 @@ fun NoteScreen(
                     title = { NoteKindBadge(archived) },
                     actions = {
                         IconButton(onClick = onOpenSettings) { Icon(Icons.Filled.Settings, "Settings") }
-                        IconButton(onClick = onShowHelp) { Icon(Icons.Filled.Info, "Help") }
+                        IconButton(onClick = {
+                            // The new order is shown in a snackbar.
+                            val order = onCycleSort()
+                            scope.launch { snackbarHostState.showSnackbar(order.label) }
+                        }) { Icon(Icons.Filled.Recycling, "Change note order") }
                         IconButton(onClick = {
                             if (archived) {
                                 // New notes cannot be added from the archive view; a snackbar
@@ -609,7 +614,7 @@ fun NoteScreen(
             },
             snackbarHost = {
                 SnackbarHost(snackbarHostState) { data ->
-                    Snackbar(data, containerColor = colors.accent, contentColor = colors.onAccent)
+                    Snackbar(data, containerColor = colors.accent.toColor(), contentColor = colors.onAccent.toColor())
                 }
             },
             containerColor = Color.Transparent
@@ -626,7 +631,7 @@ fun NoteScreen(
                     Row(
                         Modifier
                             .fillMaxWidth()
-                            .background(if (note.highlighted) colors.accent else colors.background)
+                            .background(if (note.highlighted) colors.accent.toColor() else colors.background)
                             .onGloballyPositioned { rowOffset = it.positionInRoot() }
                             .pointerInput(note) {
                                 detectDragGesturesAfterLongPress(
@@ -643,10 +648,10 @@ fun NoteScreen(
                                         when (latestAction) {
                                             // The toggle follows which list is showing, not the
                                             // note. In the archive view it unarchives.
-                                            MenuAction.Archive -> onArchive(note, !archived)
-                                            MenuAction.Highlight -> onHighlight(note, !note.highlighted)
-                                            MenuAction.Pin -> onPin(note, !note.pinned)
-                                            MenuAction.SaveTxt -> {
+                                            NoteAction.Archive -> onArchive(note, !archived)
+                                            NoteAction.Highlight -> onHighlight(note, !note.highlighted)
+                                            NoteAction.Pin -> onPin(note, !note.pinned)
+                                            NoteAction.SaveTxt -> {
                                                 // This must be set before launch, because the result
                                                 // callback reads it to know which note to write.
                                                 pendingTxtNote = note
@@ -655,7 +660,7 @@ fun NoteScreen(
                                                 // Groceries " gives "Groceries.txt".
                                                 saveTxtLauncher.launch(note.title.trim().ifEmpty { "NOTE" } + ".txt")
                                             }
-                                            MenuAction.ChangeDate -> dateNote = note
+                                            NoteAction.ChangeDate -> dateNote = note
                                             // Releasing away from every option does nothing except
                                             // close the menu.
                                             null -> Unit
@@ -672,7 +677,7 @@ fun NoteScreen(
                         Column(Modifier.weight(1f)) {
                             Text(
                                 note.title,
-                                color = if (note.highlighted) colors.onAccent else colors.text,
+                                color = if (note.highlighted) colors.onAccent.toColor() else colors.text,
                                 fontSize = 18.sp * fontScale,
                                 fontWeight = FontWeight.Bold,
                                 maxLines = 1,
@@ -680,7 +685,7 @@ fun NoteScreen(
                             )
                             Text(
                                 note.body,
-                                color = if (note.highlighted) colors.onAccent else colors.bodyText,
+                                color = if (note.highlighted) colors.onAccent.toColor() else colors.bodyText,
                                 fontSize = 14.sp * fontScale,
                                 maxLines = 2,
                                 overflow = TextOverflow.Ellipsis
@@ -728,11 +733,11 @@ fun NoteScreen(
                 archiveLabel,
                 highlightLabel,
                 pinLabel,
-                hoveredAction == MenuAction.Archive,
-                hoveredAction == MenuAction.Highlight,
-                hoveredAction == MenuAction.Pin,
-                hoveredAction == MenuAction.SaveTxt,
-                hoveredAction == MenuAction.ChangeDate,
+                hoveredAction == NoteAction.Archive,
+                hoveredAction == NoteAction.Highlight,
+                hoveredAction == NoteAction.Pin,
+                hoveredAction == NoteAction.SaveTxt,
+                hoveredAction == NoteAction.ChangeDate,
                 { archiveBounds = it },
                 { highlightBounds = it },
                 { pinBounds = it },
@@ -758,7 +763,7 @@ fun NotesApp(viewModel: NoteViewModel = viewModel()) {
     val colors = remember(theme) { NoteColors.forTheme(theme) }
     // The settings screen always uses the normal backdrop, even while the archive list is
     // selected.
-    val archived = showArchive && screen !is SettingsDestination
+    val archived = showArchive && screen !is SettingsState
     // The cast throws if this is composed in any activity other than MainActivity.
     val activity = LocalContext.current as MainActivity
     // SideEffect runs after every successful composition, so the status bar follows theme changes.
@@ -769,16 +774,16 @@ fun NotesApp(viewModel: NoteViewModel = viewModel()) {
         Box(Modifier.fillMaxSize()) {
             NoteBackdrop(archived)
             when (val current = screen) {
-                is SettingsDestination -> SettingsScreen(
+                is SettingsState -> SettingsScreen(
                     fontScale,
                     theme,
                     { viewModel.setFontScale(it) },
                     { viewModel.setTheme(it) },
-                    { viewModel.closeSettings() },
+                    { viewModel.closeEditor() },
                     { viewModel.exportNotes(it) },
                     { uri, onResult -> viewModel.importNotes(uri, onResult) }
                 )
-                is EditorDestination -> NoteEditor(current.noteId, fontScale, viewModel) { viewModel.closeEditor() }
+                is Editing -> NoteEditor(current.noteId, fontScale, viewModel) { viewModel.closeEditor() }
                 else -> NoteScreen(
                     notes,
                     fontScale,
@@ -788,7 +793,7 @@ fun NotesApp(viewModel: NoteViewModel = viewModel()) {
                     { viewModel.delete(it) },
                     { viewModel.newNote() },
                     { viewModel.openSettings() },
-                    { viewModel.openHelp() },
+                    { viewModel.cycleSort() },
                     { note, value -> viewModel.setArchived(note, value) },
                     { note, value -> viewModel.setHighlighted(note, value) },
                     { note, value -> viewModel.setPinned(note, value) },
@@ -860,7 +865,7 @@ fun SettingsScreen(
         },
         snackbarHost = {
             SnackbarHost(snackbarHostState) { data ->
-                Snackbar(data, containerColor = colors.accent, contentColor = colors.onAccent)
+                Snackbar(data, containerColor = colors.accent.toColor(), contentColor = colors.onAccent.toColor())
             }
         },
         containerColor = Color.Transparent
@@ -874,9 +879,9 @@ fun SettingsScreen(
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
             Text("Text size", color = colors.text)
-            // The Slider uses its default 0..1 range, and this value multiplies every note font
-            // size. For example, 0.5 turns the 16sp body into 8sp.
-            Slider(value = fontScale, onValueChange = onFontScaleChange)
+            // The Slider runs over the view model's 0.85..1.6 range, and this value multiplies every
+            // note font size. For example, 1.5 turns the 16sp body into 24sp.
+            Slider(value = fontScale, onValueChange = onFontScaleChange, valueRange = 0.85f..1.6f)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 ThemeMode.values().forEach { mode ->
                     ThemeSwatch(mode, mode == theme, { onThemeChange(mode) }, Modifier.weight(1f))
@@ -899,9 +904,9 @@ fun OptionItem(label: String, selected: Boolean, onPositioned: (Rect) -> Unit) {
         Modifier
             .fillMaxWidth()
             .onGloballyPositioned { onPositioned(it.boundsInRoot()) }
-            .background(if (selected) colors.accent else colors.background, NoteShape)
+            .background(if (selected) colors.accent.toColor() else colors.background, NoteShape)
             .padding(horizontal = 16.dp, vertical = 14.dp),
-        color = if (selected) colors.onAccent else colors.text,
+        color = if (selected) colors.onAccent.toColor() else colors.text,
         fontSize = 16.sp,
         fontWeight = FontWeight.Bold,
         textAlign = TextAlign.Center
@@ -980,7 +985,7 @@ fun ThemeSwatch(theme: ThemeMode, selected: Boolean, onClick: () -> Unit, modifi
                     Modifier
                         .weight(first.weight)
                         .fillMaxHeight()
-                        .background(first.color, RectangleShape)
+                        .background(first.color.toColor(), RectangleShape)
                 )
                 // Compose weights must be positive. When there is only one band, rest is empty and
                 // sums to zero, so a 0.1 floor is used instead.
@@ -995,7 +1000,7 @@ fun ThemeSwatch(theme: ThemeMode, selected: Boolean, onClick: () -> Unit, modifi
                             Modifier
                                 .weight(band.weight)
                                 .fillMaxWidth()
-                                .background(band.color, RectangleShape)
+                                .background(band.color.toColor(), RectangleShape)
                         )
                     }
                 }

@@ -6,7 +6,7 @@ import app.bravidor.data.Note
  * Inserts a new note when no id is given, otherwise updates the stored one if it still exists.
  * An empty title is saved as "Untitled".
  */
-class SaveNoteAction(private val noteId: Long?, private val repository: NoteState, private val title: String, private val body: String) {
+class SaveNoteAction(private val noteId: Long?, private val repository: NoteViewModel, private val title: String, private val body: String) {
   suspend fun save() {
     val now = System.currentTimeMillis()
     val idSnapshot = noteId

@@ -1,7 +1,7 @@
 package app.bravidor.ui;
 
 /**
- * Two slices are equal when d1.s_2.c accepts the colours and Float.compare gives 0. So NaN weights
+ * Two slices are equal when the packed colours are equal and Float.compare gives 0. So NaN weights
  * match each other, while 0.0f and -0.0f do not; hashCode follows the same weight rule.
  */
 public final class SwatchSlice {
@@ -24,7 +24,7 @@ public final class SwatchSlice {
          return false;
       } else {
          SwatchSlice slice = (SwatchSlice)other;
-         if (!d1.s_2.c(this.color, slice.color)) {
+         if (this.color != slice.color) {
             return false;
          } else {
             return Float.compare(this.weight, slice.weight) == 0;
@@ -34,7 +34,6 @@ public final class SwatchSlice {
 
    @Override
    public final int hashCode() {
-      int colorCompanion = d1.s_2.h;
       int colorHash = Long.hashCode(this.color) * 31;
       return Float.hashCode(this.weight) + colorHash;
    }
