@@ -1,5 +1,6 @@
 package app.bravidor.ui;
 
+import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 
@@ -7,9 +8,11 @@ import app.bravidor.data.Note;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -56,7 +59,8 @@ public final class NoteActionRunner implements Function0 {
                     // The order is read when the action runs, not when it is built, so it reflects
                     // the value at that moment.
                     SortOrder order = (SortOrder) orderSource.invoke();
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a0.b_2(snackbarHostState, order, null, 24));
+                    Function2 showOrder = (launched, continuation) -> snackbarHostState.showSnackbar(order.getLabel(), null, false, SnackbarDuration.Short, (Continuation) continuation);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showOrder);
                     return unit;
                 }
         }
