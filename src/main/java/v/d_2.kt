@@ -8,13 +8,13 @@ import kotlin.coroutines.suspendCoroutine
  * Each call waits in [b]. Once it is resumed, it resumes the caller that was waiting before it.
  * Does nothing while [a] is set.
  */
-public class d_2 : w0.m_2 {
+public class d_2 {
 	@JvmField
 	var a = false
 	@JvmField
 	var b: Continuation<Unit>? = null
 
-	override suspend fun l() {
+	suspend fun l() {
 		if (a) return
 		// Captured before suspending, because the block below overwrites b with this call's
 		// continuation.

@@ -3,6 +3,7 @@ package v4
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object d_2 {
   const val a = 0
@@ -12,7 +13,7 @@ object d_2 {
 
   init {
     // Builds the main-looper context eagerly; any failure is swallowed.
-    runCatching { c_2(a(Looper.getMainLooper())) }.getOrNull()
+    runCatching { a(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
   }
 
   /**

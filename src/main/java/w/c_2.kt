@@ -1,20 +1,12 @@
 package w
 
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.collection.mutableVectorOf
+
 /**
- * Holds the attached nodes and passes the given rect to each of them in turn.
+ * Holds the attached nodes.
  */
 class c_2 {
   @JvmField
-  val a: m0.d_2<d_2> = m0.d_2(arrayOfNulls<d_2>(16))
-
-  suspend fun a(rect: c1.d_2?) {
-    val size = a.f
-    // Required because the do-while runs its body once before checking size.
-    if (size <= 0) return
-    val content = a.d
-    var i = 0
-    do {
-      n.o_2.O(content[i] as d_2, rect)
-    } while (++i < size)
-  }
+  val a: MutableVector<d_2> = mutableVectorOf<d_2>()
 }

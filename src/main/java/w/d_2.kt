@@ -1,23 +1,23 @@
 package w
 
-import w0.n_2
+import androidx.compose.ui.Modifier
 
-class d_2 : n_2() {
+class d_2 : Modifier.Node() {
   @JvmField
   var q: c_2? = null
 
-  override fun q0() = false
+  override val shouldAutoInvalidate get() = false
 
   // Registers this node again with its current requester.
-  override fun t0() {
+  override fun onAttach() {
     val registry = q
-    registry?.a?.m(this)
-    registry?.a?.b(this)
+    registry?.a?.remove(this)
+    registry?.a?.add(this)
     // Writes back the captured registry, undoing any change to q made by the calls above.
     q = registry
   }
 
-  override fun u0() {
-    q?.a?.m(this)
+  override fun onDetach() {
+    q?.a?.remove(this)
   }
 }

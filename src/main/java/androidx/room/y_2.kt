@@ -2,6 +2,17 @@ package androidx.room
 
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
+import androidx.collection.MutableObjectIntMap
+import androidx.collection.ObjectIntMap
+import androidx.collection.emptyObjectIntMap
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
+import androidx.compose.runtime.collection.mutableVectorOf
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteDatabase
 import java.io.File
 import java.util.TreeMap
 
@@ -10,7 +21,8 @@ import java.util.TreeMap
  * layout that its own setup gave them: a key map and key array, an interval vector and cached
  * interval, or configuration and delegate.
  */
-class y_2 : v.a0_2 {
+@OptIn(ExperimentalFoundationApi::class)
+class y_2 {
 
     @JvmField
     var e: Any? = null
@@ -25,20 +37,20 @@ class y_2 : v.a0_2 {
      * Records a key for every item in nearestRange, clipped to the item count. For example, range
      * 5..20 over 12 items covers 5..11, giving 7 keys with keys[0] for item 5.
      */
-    constructor(nearestRange: q4.d_2, content: n.o_2) {
-        val intervals = content.D()
-        val first = nearestRange.d
+    constructor(nearestRange: IntRange, content: LazyLayoutIntervalContent<*>) {
+        val intervals = content.intervals
+        val first = nearestRange.first
         // The start must be non-negative because d becomes the offset subtracted from item
         // indices.
         if (first < 0) {
             throw IllegalStateException("negative nearestRange.first")
         }
         // Clamping to the last item means indices past the end are never visited.
-        val last = minOf(nearestRange.e, intervals.d - 1)
+        val last = minOf(nearestRange.last, intervals.size - 1)
         // An empty range leaves a zero-length key array with offset 0, so f returns null for every
         // index.
         if (last < first) {
-            this.e = j.d0_2.a
+            this.e = emptyObjectIntMap<Any>()
             f = arrayOfNulls<Any>(0)
             this.d = 0
             return
@@ -47,29 +59,20 @@ class y_2 : v.a0_2 {
         val keys = arrayOfNulls<Any>(size)
         f = keys
         this.d = first
-        val keyToIndex = j.v_2(size)
-        val vector = intervals.e as m0.d_2
-        intervals.c(first)
-        intervals.c(last)
-        if (last < first) {
-            throw IllegalArgumentException("toIndex ($last) should be not smaller than fromIndex ($first)")
-        }
-        var intervalIndex = n.o_2.i(first, vector)
-        var intervalStart = (vector.d[intervalIndex] as v.h_2).a
+        val keyToIndex = MutableObjectIntMap<Any>(size)
         // Visit every interval overlapping [first, last] and record the key of each item in it.
-        while (intervalStart <= last) {
-            val interval = vector.d[intervalIndex] as v.h_2
-            val key = interval.c.key
-            val start = interval.a
+        intervals.forEach(first, last) { interval ->
+            val key = interval.value.key
+            val start = interval.startIndex
             var itemIndex = maxOf(first, start)
             // end is the last item this interval covers, clipped to last. An interval starting at
             // 10 with 4 items covers 10..13, and with last = 12 this gives 12.
-            val end = minOf(last, interval.b + start - 1)
+            val end = minOf(last, interval.size + start - 1)
             if (itemIndex <= end) {
                 while (true) {
                     // Items without a key of their own get a default key built from their index.
-                    val itemKey = key?.i(itemIndex - start) ?: v.f_2(itemIndex)
-                    keyToIndex.g(itemIndex, itemKey)
+                    val itemKey = key?.invoke(itemIndex - start) ?: getDefaultLazyLayoutKey(itemIndex)
+                    keyToIndex.set(itemKey, itemIndex)
                     // keys is stored relative to first, so item first lands in slot 0.
                     keys[itemIndex - this.d] = itemKey
                     if (itemIndex == end) {
@@ -78,16 +81,12 @@ class y_2 : v.a0_2 {
                     itemIndex++
                 }
             }
-            // Moves to the next interval's start. The loop stops once an interval begins after
-            // last.
-            intervalStart += interval.b
-            intervalIndex++
         }
         this.e = keyToIndex
     }
 
     constructor() {
-        e = m0.d_2(arrayOfNulls<v.h_2>(16))
+        e = mutableVectorOf<IntervalList.Interval<*>>()
     }
 
     constructor(unused: Int)
@@ -95,30 +94,13 @@ class y_2 : v.a0_2 {
     /**
      * Returns the index recorded for key, or -1 when the key was not among the recorded range.
      */
-    override fun a(key: Any): Int {
-        val keyToIndex = this.e as j.v_2
-        val slot = keyToIndex.c(key)
+    fun a(key: Any): Int {
+        val keyToIndex = this.e as ObjectIntMap<Any>
+        val slot = keyToIndex.getOrDefault(key, -1)
         if (slot >= 0) {
-            return keyToIndex.c[slot]
+            return slot
         }
         return -1
-    }
-
-    /**
-     * Appends an interval of size items after the existing ones. d is both the total count and the
-     * new interval's start: adding 3 and then 2 starts the second at 3 and leaves d = 5. A zero
-     * size adds nothing, so no interval ever covers zero items.
-     */
-    fun b(size: Int, content: v.r_2) {
-        if (size < 0) {
-            throw IllegalArgumentException("size should be >=0, but was $size")
-        }
-        if (size == 0) {
-            return
-        }
-        val interval = v.h_2(d, size, content)
-        d += size
-        (e as m0.d_2).b(interval)
     }
 
     fun c(index: Int) {
@@ -126,24 +108,6 @@ class y_2 : v.a0_2 {
         if (index < 0 || index >= d) {
             throw IndexOutOfBoundsException("Index $index, size $d")
         }
-    }
-
-    fun e(index: Int): v.h_2 {
-        c(index)
-        // The last interval found is cached, as lookups often hit the same one again.
-        val cached = this.f as v.h_2?
-        if (cached != null) {
-            val start = cached.a
-            // Hits only when start <= index < start + size.
-            if (index < cached.b + start && start <= index) {
-                return cached
-            }
-        }
-        val vector = this.e as m0.d_2
-        val intervalIndex = n.o_2.i(index, vector)
-        val interval = vector.d[intervalIndex] as v.h_2
-        this.f = interval
-        return interval
     }
 
     /**
@@ -160,21 +124,21 @@ class y_2 : v.a0_2 {
      * file must already pass schema validation before the identity hash is stored and onCreate
      * runs.
      */
-    fun g(db: q3.a_2) {
-        val delegate = this.f as w_2
-        val database = db as r3.b_2
-        val isEmptyDatabase = database.E("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'").use { cursor ->
+    fun g(db: SupportSQLiteDatabase) {
+        val delegate = this.f as RoomOpenHelper.Delegate
+        val database = db as SupportSQLiteDatabase
+        val isEmptyDatabase = database.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'").use { cursor ->
             cursor.moveToFirst() && cursor.getInt(0) == 0
         }
         delegate.createAllTables(db)
         if (!isEmptyDatabase) {
             val validateMigration = delegate.onValidateSchema(db)
-            if (!validateMigration.a) {
-                throw IllegalStateException("Pre-packaged database has an invalid schema: ${validateMigration.b}")
+            if (!validateMigration.isValid) {
+                throw IllegalStateException("Pre-packaged database has an invalid schema: ${validateMigration.expectedFoundMsg}")
             }
         }
-        database.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        database.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03883f6aa4019ed4c03c16d72642581')")
+        database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03883f6aa4019ed4c03c16d72642581')")
         delegate.onCreate(db)
     }
 
@@ -182,15 +146,15 @@ class y_2 : v.a0_2 {
      * An existing master table must hold one of two accepted identity hashes. Without that table,
      * the schema is validated and then the hash is written.
      */
-    fun h(db: q3.a_2) {
-        val delegate = this.f as w_2
-        val database = db as r3.b_2
-        val hasMasterTable = database.E("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'").use { cursor ->
+    fun h(db: SupportSQLiteDatabase) {
+        val delegate = this.f as RoomOpenHelper.Delegate
+        val database = db as SupportSQLiteDatabase
+        val hasMasterTable = database.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'").use { cursor ->
             cursor.moveToFirst() && cursor.getInt(0) != 0
         }
         if (hasMasterTable) {
             // An empty master table yields null, which matches neither hash and throws.
-            val identityHash = database.o(b0.s_2("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { cursor ->
+            val identityHash = database.query(SimpleSQLiteQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { cursor ->
                 if (cursor.moveToFirst()) cursor.getString(0) else null
             }
             if ("e03883f6aa4019ed4c03c16d72642581" != identityHash && "367352efb2c9947fee95ace8b09db53f" != identityHash) {
@@ -198,12 +162,12 @@ class y_2 : v.a0_2 {
             }
         } else {
             val validateMigration = delegate.onValidateSchema(db)
-            if (!validateMigration.a) {
-                throw IllegalStateException("Pre-packaged database has an invalid schema: ${validateMigration.b}")
+            if (!validateMigration.isValid) {
+                throw IllegalStateException("Pre-packaged database has an invalid schema: ${validateMigration.expectedFoundMsg}")
             }
             delegate.onPostMigrate(db)
-            database.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-            database.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03883f6aa4019ed4c03c16d72642581')")
+            database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03883f6aa4019ed4c03c16d72642581')")
         }
         delegate.onOpen(db)
         // Once e is cleared here, i has no migration configuration to use.
@@ -216,21 +180,21 @@ class y_2 : v.a0_2 {
      * this picks 1→3 and then 3→5. Equal versions give an empty chain, and a missing step gives
      * null.
      */
-    fun i(db: q3.a_2, oldVersion: Int, newVersion: Int) {
-        val delegate = this.f as w_2
-        val configuration = this.e as i_2?
+    fun i(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        val delegate = this.f as RoomOpenHelper.Delegate
+        val configuration = this.e as DatabaseConfiguration?
         if (configuration != null) {
-            val container = configuration.b_3
+            val container = configuration.migrationContainer
             // Chain of migrations leading from oldVersion to newVersion, or null when there is none.
-            val migrations: List<n3.a_2>? = run {
+            val migrations: List<Migration>? = run {
                 if (oldVersion == newVersion) {
                     return@run emptyList()
                 }
                 val upgrade = newVersion > oldVersion
-                val result = ArrayList<n3.a_2>()
+                val result = ArrayList<Migration>()
                 var current = oldVersion
                 while (if (upgrade) current < newVersion else current > newVersion) {
-                    val targets = container.a.get(current) as TreeMap<Int, n3.a_2>? ?: return@run null
+                    val targets = container.getMigrations().get(current) as TreeMap<Int, Migration>? ?: return@run null
                     val candidates = if (upgrade) targets.descendingKeySet() else targets.keys
                     var found = false
                     for (targetVersion in candidates) {
@@ -260,20 +224,20 @@ class y_2 : v.a0_2 {
                 // The schema is validated after all migrations and before onPostMigrate. A failure
                 // throws before the hash is rewritten.
                 val validPostMigration = delegate.onValidateSchema(db)
-                if (!validPostMigration.a) {
-                    throw IllegalStateException("Migration didn't properly handle: ${validPostMigration.b}")
+                if (!validPostMigration.isValid) {
+                    throw IllegalStateException("Migration didn't properly handle: ${validPostMigration.expectedFoundMsg}")
                 }
                 delegate.onPostMigrate(db)
-                val database = db as r3.b_2
-                database.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                database.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03883f6aa4019ed4c03c16d72642581')")
+                val database = db as SupportSQLiteDatabase
+                database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03883f6aa4019ed4c03c16d72642581')")
                 return
             }
         }
         // Falls back to dropping and recreating every table only when oldVersion is in the
         // configuration's set. Otherwise it throws.
-        val fallbackConfiguration = this.e as i_2?
-        if (fallbackConfiguration == null || !fallbackConfiguration.e.contains(oldVersion)) {
+        val fallbackConfiguration = this.e as DatabaseConfiguration?
+        if (fallbackConfiguration == null || fallbackConfiguration.isMigrationRequired(oldVersion, newVersion)) {
             throw IllegalStateException("A migration from $oldVersion to $newVersion was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.")
         }
         delegate.dropAllTables(db)
