@@ -1,9 +1,13 @@
 package app.bravidor.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Shows StatusRow with a flag that is fixed per instance. A different value needs a new host.
+ * Shows NoteKindBadge with a flag that is fixed per instance. A different value needs a new host.
  */
-public final class BooleanContentHost implements k4.e_2 {
+public final class BooleanContentHost implements Function2 {
     public final boolean enabled;
 
     public BooleanContentHost(boolean enabled) {
@@ -11,14 +15,14 @@ public final class BooleanContentHost implements k4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        k0.p_2 composer = (k0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The same low-two-bits check as the other content lambdas guards this call.
-            NoteScreenKt.StatusRow(0, composer, this.enabled);
+            NoteScreenKt.NoteKindBadge(this.enabled, composer, 0);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package app.bravidor.ui;
 
-public final class DialogContent implements k4.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogContent implements Function2 {
     public final Long noteId;
     public final float elevation;
-    public final NoteState state;
-    public final k4.a_2 onAction;
+    public final NoteViewModel state;
+    public final Function0 onAction;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public DialogContent(Long noteId, float elevation, NoteState state, k4.a_2 onAction, int i) {
+    public DialogContent(Long noteId, float elevation, NoteViewModel state, Function0 onAction, int i) {
         this.noteId = noteId;
         this.elevation = elevation;
         this.state = state;
@@ -17,13 +23,13 @@ public final class DialogContent implements k4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.p_2 composer = (k0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags always come from the fixed value 513, not from the caller. The second argument is
         // only checked through getClass.
-        int flags = k0.d_2.S(513);
-        NoteScreenKt.noteDialog(noteId, elevation, state, onAction, composer, flags);
-        return x3.m_2.a;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(513);
+        NoteScreenKt.NoteEditor(noteId, elevation, state, onAction, composer, flags);
+        return Unit.INSTANCE;
     }
 }

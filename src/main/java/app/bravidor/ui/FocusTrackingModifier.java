@@ -1,18 +1,34 @@
 package app.bravidor.ui;
 
-import k0.i2_2;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a modifier that records this element's layout coordinates into a remembered state. It
  * then attaches a gesture block that gets the four callbacks and that state.
  */
-public final class FocusTrackingModifier implements k4.f_2 {
-    public final k4.a_2 onStart;
-    public final k4.c_2 onMove;
-    public final k4.c_2 onDrop;
-    public final k4.a_2 onCancel;
+public final class FocusTrackingModifier implements Function3 {
+    public final Function0 onStart;
+    public final Function1 onMove;
+    public final Function1 onDrop;
+    public final Function0 onCancel;
 
-    public FocusTrackingModifier(k4.a_2 onStart, k4.c_2 onMove, k4.c_2 onDrop, k4.a_2 onCancel) {
+    public FocusTrackingModifier(Function0 onStart, Function1 onMove, Function1 onDrop, Function0 onCancel) {
         this.onStart = onStart;
         this.onMove = onMove;
         this.onDrop = onDrop;
@@ -20,48 +36,51 @@ public final class FocusTrackingModifier implements k4.f_2 {
     }
 
     @Override
-    public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
-        w0.o_2 modifier = (w0.o_2) modifierArg;
-        k0.p_2 composer = (k0.p_2) composerArg;
-        composer.Q(165624161);
-        j1.a_2 feedback = (j1.a_2) composer.k(u1.e1_2.j);
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(165624161);
+        HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
         // The handler receives these holders, not the lambdas themselves.
-        k0.y0_2 latestOnStart = k0.d_2.L(this.onStart, composer);
-        k0.y0_2 latestOnMove = k0.d_2.L(this.onMove, composer);
-        k0.y0_2 latestOnDrop = k0.d_2.L(this.onDrop, composer);
-        k0.y0_2 latestOnCancel = k0.d_2.L(this.onCancel, composer);
-        composer.Q(1849434622);
-        Object remembered = composer.G();
-        k0.s0_2 empty = k0.l_2.a;
+        State latestOnStart = SnapshotStateKt.rememberUpdatedState(this.onStart, composer, 0);
+        State latestOnMove = SnapshotStateKt.rememberUpdatedState(this.onMove, composer, 0);
+        State latestOnDrop = SnapshotStateKt.rememberUpdatedState(this.onDrop, composer, 0);
+        State latestOnCancel = SnapshotStateKt.rememberUpdatedState(this.onCancel, composer, 0);
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // boundsState starts as null and is created once. It stays null until the first
         // positioning callback writes to it.
         if (remembered == empty) {
-            remembered = k0.d_2.I(null, k0.s0_2.i);
-            composer.Z(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
-        k0.y0_2 boundsState = (k0.y0_2) remembered;
-        Object onPositioned = b.b_2.d(5004770, composer, false);
+        MutableState boundsState = (MutableState) remembered;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        Object onPositioned = composer.rememberedValue();
         if (onPositioned == empty) {
-            onPositioned = new StateUpdater(boundsState, 6);
-            composer.Z(onPositioned);
+            onPositioned = new StateSetter(boundsState, 6);
+            composer.updateRememberedValue(onPositioned);
         }
-        k4.c_2 positionedAction = (k4.c_2) onPositioned;
-        composer.p(false);
-        w0.o_2 positioned = androidx.compose.ui.layout.a_2.d(modifier, positionedAction);
-        composer.Q(-1224400529);
+        Function1 positionedAction = (Function1) onPositioned;
+        composer.endReplaceGroup();
+        Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, positionedAction);
+        composer.startReplaceGroup(-1224400529);
         // The gesture handler is rebuilt when the feedback object or any callback holder changes.
         // Otherwise the cached instance is kept.
-        boolean changed = composer.f(latestOnStart) | composer.h(feedback) | composer.f(latestOnMove)
-                | composer.f(latestOnCancel) | composer.f(latestOnDrop);
-        Object gestureHandler = composer.G();
+        boolean changed = composer.changed(latestOnStart) | composer.changedInstance(feedback) | composer.changed(latestOnMove)
+                | composer.changed(latestOnCancel) | composer.changed(latestOnDrop);
+        Object gestureHandler = composer.rememberedValue();
         if (changed || gestureHandler == empty) {
-            gestureHandler = new i2_2(feedback, latestOnMove, latestOnCancel, latestOnDrop, latestOnStart, boundsState, null);
-            composer.Z(gestureHandler);
+            LocationUpdateLoop gestureLoop = new LocationUpdateLoop(feedback, latestOnMove, latestOnCancel, latestOnDrop, latestOnStart, boundsState);
+            gestureHandler = (Function2<PointerInputScope, Continuation<? super Unit>, Object>) (scope, cont) -> ForEachGestureKt.awaitEachGesture(scope, gestureLoop::invoke, cont);
+            composer.updateRememberedValue(gestureHandler);
         }
-        k4.e_2 gestureBlock = (k4.e_2) gestureHandler;
-        composer.p(false);
-        w0.o_2 result = n1.x_2.a(positioned, x3.m_2.a, gestureBlock);
-        composer.p(false);
+        Function2 gestureBlock = (Function2) gestureHandler;
+        composer.endReplaceGroup();
+        Modifier result = SuspendingPointerInputFilterKt.pointerInput(positioned, Unit.INSTANCE, gestureBlock);
+        composer.endReplaceGroup();
         return result;
     }
 }

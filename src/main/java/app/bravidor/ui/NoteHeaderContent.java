@@ -1,13 +1,28 @@
 package app.bravidor.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import h0.g7;
-import h0.j8;
-import h0.k8;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the title above the date in a column. Only the title size depends on alpha.
  */
-public final class NoteHeaderContent implements k4.e_2 {
+public final class NoteHeaderContent implements Function2 {
     public final float $alpha;
     public final NoteColors $colors;
     public final String $dateStr;
@@ -21,46 +36,46 @@ public final class NoteHeaderContent implements k4.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object changed) {
-        k0.p_2 composer = (k0.p_2) scope;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object scope, Object changed) {
+        Composer composer = (Composer) scope;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            s.s_2 columnPolicy = s.r_2.a(s.j_2.c, w0.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P;
-            k0.j1_2 localMap = composer.m();
-            w0.o_2 materialized = w0.a_2.c(composer, w0.l_2.a);
-            t1.k_2.b_3.getClass();
-            t1.i_2 constructor = t1.j_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            k0.d_2.P(columnPolicy, composer, t1.j_2.f);
-            k0.d_2.P(localMap, composer, t1.j_2.e);
-            t1.h_2 setCompositeKeyHash = t1.j_2.g;
-            if (composer.O || !l4.k_2.a(composer.G(), compositeKeyHash)) {
-                b.b_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            k0.d_2.P(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            k0.d_2.P(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            k0.d_2.P(materialized, composer, t1.j_2.d);
+            k0.d_2.P(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             NoteColors noteColors = this.$colors;
-            long textColor = noteColors.textColor;
-            long fontSize = n.z0_2.z(14);
-            n.z0_2.n(fontSize);
+            long textColor = noteColors.ink;
+            long fontSize = TextUnitKt.getSp(14);
             // The 14 size is multiplied by alpha while the 0xff00000000 bits of fontSize are kept.
             // An alpha of 0.8 gives 11.2.
-            long scaledSize = n.z0_2.K(o2.m_2.c(fontSize) * this.$alpha, 0xff00000000L & fontSize);
-            g7.b(this.$title, null, textColor, scaledSize, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120818);
+            long scaledSize = TextUnitKt.pack(0xff00000000L & fontSize, Float.intBitsToFloat((int) fontSize) * this.$alpha);
+            g7.b(this.$title, null, textColor, scaledSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120818);
             String dateStr = this.$dateStr;
-            l4.k_2.b(dateStr);
-            c2.m0_2 dateStyle = ((j8) composer.k(k8.a)).o;
+            Intrinsics.checkNotNull(dateStr);
+            TextStyle dateStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // Unlike the title, the date size does not depend on alpha.
-            g7.b(dateStr, null, d1.s_2.b(0.7F, noteColors.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
-            // Closes the column node opened by T() above.
-            composer.p(true);
+            g7.b(dateStr, null, d1.s_2.b(noteColors.ink, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+            // Closes the column node opened by startReusableNode() above.
+            composer.endNode();
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.bravidor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bravidor.data.Note;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards one note and its two callbacks to NoteEditor.
+ * Forwards one note and its two callbacks to ChangeDateDialog.
  */
 public final class NoteItem implements Function2 {
     public final Note note;
@@ -16,7 +17,7 @@ public final class NoteItem implements Function2 {
     public final Function1 onSelect;
 
     /**
-     * NoteEditor receives the note, then the Function1, then the Function0. Keep that order when
+     * ChangeDateDialog receives the note, then the Function1, then the Function0. Keep that order when
      * changing the fields.
      */
     public NoteItem(Note note, Function1 valueCallback, Function0 actionCallback, int i) {
@@ -27,10 +28,10 @@ public final class NoteItem implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        k0.p_2 composer2 = (k0.p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) obj).getClass();
-        int compositeKey = k0.d_2.S(385);
-        NoteScreenKt.NoteEditor(this.note, this.onSelect, this.onDelete, composer2, compositeKey);
+        int compositeKey = RecomposeScopeImplKt.updateChangedFlags(385);
+        NoteScreenKt.ChangeDateDialog(this.note, this.onSelect, this.onDelete, composer2, compositeKey);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,26 @@
 package app.bravidor.ui;
 
-import h0.c5_2;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Footer with a single c5_2.b item built from info's accent colors and onClick.
+ * Footer with a single Button built from info's accent colors and onClick.
  */
 public final class NotesFooter implements Function2 {
     public final boolean hidden;
@@ -23,41 +35,41 @@ public final class NotesFooter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        k0.p_2 composer2 = (k0.p_2) composer;
-        if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
-            composer2.L();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else if (!this.hidden) {
-            w0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-            r1.f0 measurePolicy = s.o_2.e(w0.b_2.l, false);
-            int compositeKeyHash = composer2.P;
-            k0.j1_2 compositionLocalMap = composer2.m();
-            w0.o_2 materialize = w0.a_2.c(composer2, modifier);
-            t1.k_2.b_3.getClass();
-            t1.i_2 composeFactory = t1.j_2.b;
-            composer2.T();
-            if (composer2.O) {
-                composer2.l(composeFactory);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> composeFactory = ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(composeFactory);
             } else {
-                composer2.c0();
+                composer2.useNode();
             }
-            k0.d_2.P(measurePolicy, composer2, t1.j_2.f);
-            k0.d_2.P(compositionLocalMap, composer2, t1.j_2.e);
-            t1.h_2 updateBlock = t1.j_2.g;
-            if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
-                b.b_2.k(compositeKeyHash, composer2, compositeKeyHash, updateBlock);
+            k0.d_2.P(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            k0.d_2.P(compositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                composer2.updateRememberedValue(compositeKeyHash);
+                composer2.apply(compositeKeyHash, updateBlock);
             }
-            k0.d_2.P(materialize, composer2, t1.j_2.d);
-            y.d_2 shape = NoteScreenKt.TextFieldShape;
-            s.k0_2 defaults = h0.z_2.a;
+            k0.d_2.P(materialize, composer2, ComposeUiNode.Companion.getSetModifier());
+            RoundedCornerShape shape = NoteScreenKt.getNoteShape();
             NoteColors info = this.info;
             // The two colors are taken from info on each pass, so a new NoteColors takes effect
             // without rebuilding onClick.
-            h0.y_2 buttonColors = h0.z_2.a(info.accent, info.onAccent, composer2);
-            w0.o_2 size = androidx.compose.foundation.layout.c_2.b(w0.l_2.a, 52);
-            s0.a_2 composableLambda = NoteComposables.floatingButtonContent;
-            c5_2.b(this.onClick, size, false, shape, buttonColors, null, null, composableLambda, composer2, 805309488, 484);
-            // Pairs with T() above; it must stay inside the non-hidden branch.
-            composer2.p(true);
+            ButtonColors buttonColors = h0.z_2.a(info.accent, info.onAccent, 0L, 0L, composer2, 0, 12);
+            Modifier size = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 52);
+            ComposableLambda composableLambda = NoteComposables.createNoteButton;
+            ButtonKt.Button(this.onClick, size, false, shape, buttonColors, null, null, null, null, (Function3) composableLambda, composer2, 805309488, 484);
+            // Pairs with startReusableNode() above; it must stay inside the non-hidden branch.
+            composer2.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,24 +1,29 @@
 package app.bravidor.ui;
 
-import h0.m4_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import k0.k2_2;
-
-public final class NotesScreenContent implements k4.e_2 {
-    public final k2_2 action;
+public final class NotesScreenContent implements Function2 {
+    public final State action;
     public final NoteColors bodyState;
-    public final k0.y0_2 bodyScrollState;
-    public final k0.y0_2 dovecoteRequestFocusFix;
-    public final k2_2 focusRequesterFocusFix;
-    public final NoteState listState;
+    public final MutableState bodyScrollState;
+    public final MutableState dovecoteRequestFocusFix;
+    public final State focusRequesterFocusFix;
+    public final NoteViewModel listState;
     public final boolean saveState;
-    public final k2_2 themeState;
+    public final State themeState;
 
     /**
      * Fields are named apart from their arguments: bodyState holds the colors, while themeState
      * and focusRequesterFocusFix hold the two scroll states.
      */
-    public NotesScreenContent(NoteColors noteColors, boolean z, NoteState noteState, k0.y0_2 scrollState, k0.y0_2 scrollState2, k0.y0_2 lazyListState, k0.y0_2 mutableState, k0.y0_2 mutableState2) {
+    public NotesScreenContent(NoteColors noteColors, boolean z, NoteViewModel noteState, MutableState scrollState, MutableState scrollState2, MutableState lazyListState, MutableState mutableState, MutableState mutableState2) {
         this.bodyState = noteColors;
         this.saveState = z;
         this.listState = noteState;
@@ -30,19 +35,19 @@ public final class NotesScreenContent implements k4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.p_2 composer = (k0.p_2) obj;
-        // When the low two flag bits equal 2 and composer.x() holds, only composer.L() runs and
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two flag bits equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and
         // nothing below is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NoteColors noteColors = this.bodyState;
             // Six NoteColors values fill positional slots, so reordering them changes which color
             // lands where.
-            h0.p0_2 d = h0.r0_2.d(noteColors.accent, noteColors.onAccent, noteColors.background, noteColors.textColor, noteColors.muted, noteColors.surface, -122884);
-            m4_2.a(d, null, null, s0.f_2.b(-120722795, new NoteEditorContent(this.saveState, this.listState, this.themeState, this.focusRequesterFocusFix, this.action, this.bodyScrollState, this.dovecoteRequestFocusFix), composer), composer, 3072);
+            ColorScheme d = h0.r0_2.d(noteColors.accent, noteColors.onAccent, noteColors.panel, noteColors.ink, noteColors.muted, noteColors.ink);
+            MaterialThemeKt.MaterialTheme(d, null, null, ComposableLambdaKt.rememberComposableLambda(-120722795, true, new NotesScreen(this.saveState, this.listState, this.themeState, this.focusRequesterFocusFix, this.action, this.bodyScrollState, this.dovecoteRequestFocusFix), composer, 54), composer, 3072, 6);
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.bravidor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards all fourteen stored values to NotesContent unchanged and in constructor order: three
+ * Forwards all fourteen stored values to SlideMenu unchanged and in constructor order: three
  * strings, five flags, five Function1 callbacks, then the modifier.
  */
 public final class SettingsPanel implements Function2 {
@@ -22,13 +25,13 @@ public final class SettingsPanel implements Function2 {
     public final Function1 onRemove;
     public final Function1 onShare;
     public final Function1 onChoose;
-    public final w0.o_2 modifier;
+    public final Modifier modifier;
 
     /**
      * Same-typed neighbours (five booleans, five Function1 values) must keep their positions.
-     * Swapping them compiles but passes the wrong flag or callback to NotesContent.
+     * Swapping them compiles but passes the wrong flag or callback to SlideMenu.
      */
-    public SettingsPanel(String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Function1 valueCallback, Function1 valueCallback2, Function1 valueCallback3, Function1 valueCallback4, Function1 valueCallback5, w0.o_2 modifier, int i) {
+    public SettingsPanel(String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Function1 valueCallback, Function1 valueCallback2, Function1 valueCallback3, Function1 valueCallback4, Function1 valueCallback5, Modifier modifier, int i) {
         this.title = str;
         this.subtitle = str2;
         this.message = str3;
@@ -47,10 +50,10 @@ public final class SettingsPanel implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        k0.p_2 composer2 = (k0.p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) obj).getClass();
-        int compositeKey = k0.d_2.S(905969665);
-        NoteScreenKt.NotesContent(this.title, this.subtitle, this.message, this.isChecked, this.isEnabled, this.isSelected, this.isExpanded, this.isVisible, this.onToggle, this.onEdit, this.onRemove, this.onShare, this.onChoose, this.modifier, composer2, compositeKey);
+        int compositeKey = RecomposeScopeImplKt.updateChangedFlags(905969665);
+        NoteScreenKt.SlideMenu(this.title, this.subtitle, this.message, this.isChecked, this.isEnabled, this.isSelected, this.isExpanded, this.isVisible, this.onToggle, this.onEdit, this.onRemove, this.onShare, this.onChoose, this.modifier, composer2, compositeKey, 0);
         return Unit.INSTANCE;
     }
 }

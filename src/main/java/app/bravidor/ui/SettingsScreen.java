@@ -1,27 +1,33 @@
 package app.bravidor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreen implements k4.e_2 {
+public final class SettingsScreen implements Function2 {
     public final List action;
     public final float actionCallback;
     public final boolean context;
-    public final k4.a_2 viewModel;
-    public final k4.c_2 localValueCallback;
-    public final k4.c_2 bodyState;
-    public final k4.a_2 saveState;
-    public final k4.a_2 themeState;
-    public final k4.a_2 listState;
-    public final k4.e_2 noteId;
-    public final k4.e_2 isConverbale;
-    public final k4.e_2 isConverbaleExport;
-    public final k4.e_2 isImport;
+    public final Function0 viewModel;
+    public final Function1 localValueCallback;
+    public final Function1 bodyState;
+    public final Function0 saveState;
+    public final Function0 themeState;
+    public final Function0 listState;
+    public final Function2 noteId;
+    public final Function2 isConverbale;
+    public final Function2 isConverbaleExport;
+    public final Function2 isImport;
 
     /**
-     * Each field stores the argument at the same position, and NotesScreen receives them in that
+     * Each field stores the argument at the same position, and NoteScreen receives them in that
      * order; i_ is not stored.
      */
-    public SettingsScreen(List list, float f, boolean z, k4.a_2 actionCallback, k4.c_2 valueCallback, k4.c_2 valueCallback2, k4.a_2 actionCallback2, k4.a_2 actionCallback3, k4.a_2 actionCallback4, k4.e_2 contentLambda, k4.e_2 contentLambda2, k4.e_2 contentLambda3, k4.e_2 contentLambda4, int i_) {
+    public SettingsScreen(List list, float f, boolean z, Function0 actionCallback, Function1 valueCallback, Function1 valueCallback2, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, Function2 contentLambda, Function2 contentLambda2, Function2 contentLambda3, Function2 contentLambda4, int i_) {
         this.action = list;
         this.actionCallback = f;
         this.context = z;
@@ -38,13 +44,13 @@ public final class SettingsScreen implements k4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.p_2 composer = (k0.p_2) obj;
-        // The flags passed on come from k0.d_2.S(1), not from obj2, so every call forwards the
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The flags passed on come from RecomposeScopeImplKt.updateChangedFlags(1), not from obj2, so every call forwards the
         // same value.
-        int updateFlags = k0.d_2.S(1);
+        int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // All thirteen fields are forwarded on every call, and none is compared here.
-        NoteScreenKt.NotesScreen(this.action, this.actionCallback, this.context, this.viewModel, this.localValueCallback, this.bodyState, this.saveState, this.themeState, this.listState, this.noteId, this.isConverbale, this.isConverbaleExport, this.isImport, composer, updateFlags);
-        return x3.m_2.a;
+        NoteScreenKt.NoteScreen(this.action, this.actionCallback, this.context, this.viewModel, this.localValueCallback, this.bodyState, this.saveState, this.themeState, this.listState, this.noteId, this.isConverbale, this.isConverbaleExport, this.isImport, composer, updateFlags, 0);
+        return Unit.INSTANCE;
     }
 }

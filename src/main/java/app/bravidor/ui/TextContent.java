@@ -1,8 +1,9 @@
 package app.bravidor.ui;
 
-import h0.l6;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarDefaults;
+import androidx.compose.runtime.Composer;
 import h0.v6;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,46 +27,46 @@ public final class TextContent implements Function3 {
         int i3;
         switch (this.kind) {
             case 0:
-                l6 snackbarData = (l6) obj;
-                k0.p_2 composer2 = (k0.p_2) obj2;
+                SnackbarData snackbarData = (SnackbarData) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "data");
                 // When (intValue & 6) is 0 the flags carry no answer for snackbarData. 4 is added
                 // if f(snackbarData) is true, otherwise 2. For example, flags of 16 with f false
                 // become 18, the only value for which x() is even consulted.
                 if ((intValue & 6) == 0) {
-                    if (composer2.f(snackbarData)) {
+                    if (composer2.changed(snackbarData)) {
                         i3 = 4;
                     } else {
                         i3 = 2;
                     }
                     intValue |= i3;
                 }
-                if ((intValue & 19) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Only the data bits (intValue & 14) are forwarded, combined with 3072. Colors
                     // come from chrome and onChrome on every pass.
-                    v6.b(snackbarData, null, NoteScreenKt.SnackbarTextStyle, this.colors.chrome, this.colors.onChrome, 0L, 0L, 0L, composer2, (intValue & 14) | 3072, 454);
+                    v6.b(snackbarData, null, false, SnackbarDefaults.INSTANCE.getShape(composer2, 6), this.colors.chrome, this.colors.onChrome, 0L, 0L, 0L, composer2, (intValue & 14) | 3072, 454);
                 }
                 break;
             default:
-                l6 snackbarData2 = (l6) obj;
-                k0.p_2 composer = (k0.p_2) obj2;
+                SnackbarData snackbarData2 = (SnackbarData) obj;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData2, "data");
                 if ((intValue2 & 6) == 0) {
-                    if (composer.f(snackbarData2)) {
+                    if (composer.changed(snackbarData2)) {
                         i2 = 4;
                     } else {
                         i2 = 2;
                     }
                     intValue2 |= i2;
                 }
-                if ((intValue2 & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((intValue2 & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    v6.b(snackbarData2, null, NoteScreenKt.SnackbarTextStyle, this.colors.chrome, this.colors.onChrome, 0L, 0L, 0L, composer, (intValue2 & 14) | 3072, 454);
+                    v6.b(snackbarData2, null, false, SnackbarDefaults.INSTANCE.getShape(composer, 6), this.colors.chrome, this.colors.onChrome, 0L, 0L, 0L, composer, (intValue2 & 14) | 3072, 454);
                 }
                 break;
         }

@@ -1,18 +1,25 @@
 package app.bravidor.ui;
 
-public final class ThemeContent implements k4.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeContent implements Function2 {
     public final float scale;
     public final ThemeMode theme;
-    public final k4.c_2 onSelect;
-    public final k4.c_2 onToggle;
-    public final k4.a_2 onDismiss;
-    public final k4.c_2 onConfirm;
-    public final k4.e_2 content;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
+    public final Function2 content;
 
     /**
      * The trailing int is ignored. Only the seven values are kept.
      */
-    public ThemeContent(float scale, ThemeMode theme, k4.c_2 onSelect, k4.c_2 onToggle, k4.a_2 onDismiss, k4.c_2 onConfirm, k4.e_2 content, int i) {
+    public ThemeContent(float scale, ThemeMode theme, Function1 onSelect, Function1 onToggle, Function0 onDismiss, Function1 onConfirm, Function2 content, int i) {
         this.scale = scale;
         this.theme = theme;
         this.onSelect = onSelect;
@@ -23,13 +30,13 @@ public final class ThemeContent implements k4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.p_2 composer = (k0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Flags are always k0.d_2.S(1), whatever the second argument holds. That argument is only
+        // Flags are always RecomposeScopeImplKt.updateChangedFlags(1), whatever the second argument holds. That argument is only
         // checked to be a non-null Integer.
-        int flags = k0.d_2.S(1);
-        NoteScreenKt.themeScreen(scale, theme, onSelect, onToggle, onDismiss, onConfirm, content, composer, flags);
-        return x3.m_2.a;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+        NoteScreenKt.SettingsScreen(scale, theme, onSelect, onToggle, onDismiss, onConfirm, content, composer, flags);
+        return Unit.INSTANCE;
     }
 }

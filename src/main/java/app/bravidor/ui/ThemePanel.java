@@ -1,20 +1,23 @@
 package app.bravidor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards mode, enabled, onClick and modifier to ThemeContent unchanged, in that order, passing
- * k0.d_2.S(1) as the final int.
+ * Forwards mode, enabled, onClick and modifier to ThemeSwatch unchanged, in that order, passing
+ * RecomposeScopeImplKt.updateChangedFlags(1) as the final int.
  */
 public final class ThemePanel implements Function2 {
     public final ThemeMode mode;
     public final boolean enabled;
     public final Function0 onClick;
-    public final w0.o_2 modifier;
+    public final Modifier modifier;
 
-    public ThemePanel(ThemeMode themeMode, boolean z, Function0 actionCallback, w0.o_2 modifier, int i) {
+    public ThemePanel(ThemeMode themeMode, boolean z, Function0 actionCallback, Modifier modifier, int i) {
         this.mode = themeMode;
         this.enabled = z;
         this.onClick = actionCallback;
@@ -23,10 +26,10 @@ public final class ThemePanel implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        k0.p_2 composer2 = (k0.p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) obj).getClass();
-        int compositeKey = k0.d_2.S(1);
-        NoteScreenKt.ThemeContent(this.mode, this.enabled, this.onClick, this.modifier, composer2, compositeKey);
+        int compositeKey = RecomposeScopeImplKt.updateChangedFlags(1);
+        NoteScreenKt.ThemeSwatch(this.mode, this.enabled, this.onClick, this.modifier, composer2, compositeKey);
         return Unit.INSTANCE;
     }
 }

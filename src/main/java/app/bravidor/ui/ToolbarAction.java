@@ -1,10 +1,12 @@
 package app.bravidor.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Chooses the icon by mode: 0 draws ToolbarIconOn, and every other value draws ToolbarIconOff,
+ * Chooses the composable by mode: 0 draws NoteKindBadge, and every other value draws NoteBackdrop,
  * both with the same enabled flag.
  */
 public final class ToolbarAction implements Function2 {
@@ -19,14 +21,14 @@ public final class ToolbarAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         int i = this.mode;
-        k0.p_2 composer2 = (k0.p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) obj).getClass();
         switch (i) {
             case 0:
-                NoteScreenKt.ToolbarIconOn(k0.d_2.S(1), composer2, this.enabled);
+                NoteScreenKt.NoteKindBadge(this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                NoteScreenKt.ToolbarIconOff(k0.d_2.S(1), composer2, this.enabled);
+                NoteScreenKt.NoteBackdrop(this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

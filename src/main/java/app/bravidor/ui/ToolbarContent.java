@@ -1,12 +1,18 @@
 package app.bravidor.ui;
 
-public final class ToolbarContent implements k4.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarContent implements Function2 {
     public final String title;
     public final boolean enabled;
-    public final k4.c_2 onAction;
+    public final Function1 onAction;
     public final int changed;
 
-    public ToolbarContent(String title, boolean enabled, k4.c_2 onAction, int changed) {
+    public ToolbarContent(String title, boolean enabled, Function1 onAction, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -14,13 +20,13 @@ public final class ToolbarContent implements k4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        k0.p_2 composer = (k0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Sets the lowest bit of the stored changed value before passing it through k0.d_2.S. The
+        // Sets the lowest bit of the stored changed value before passing it through updateChangedFlags. The
         // second argument is unboxed but not used.
-        int flags = k0.d_2.S(changed | 1);
-        NoteScreenKt.noteToolbar(title, enabled, onAction, composer, flags);
-        return x3.m_2.a;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        NoteScreenKt.OptionItem(title, enabled, onAction, composer, flags);
+        return Unit.INSTANCE;
     }
 }
