@@ -32,8 +32,8 @@ public final class TextContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "data");
                 // When (intValue & 6) is 0 the flags carry no answer for snackbarData. 4 is added
-                // if f(snackbarData) is true, otherwise 2. For example, flags of 16 with f false
-                // become 18, the only value for which x() is even consulted.
+                // if changed(snackbarData) is true, otherwise 2. For example, flags of 16 with changed false
+                // become 18, the only value for which getSkipping() is even consulted.
                 if ((intValue & 6) == 0) {
                     if (composer2.changed(snackbarData)) {
                         i3 = 4;
