@@ -1,5 +1,5 @@
 // Stands in for LinearGradient(colors, end = ..) (ui-graphics), whose constructor is synthetic on
-// the JVM; hands on to Brush.linearGradient.
+// the JVM; Java holds the colours as packed longs. Hands on to Brush.linearGradient.
 @file:JvmName("b0_2")
 
 package d1
@@ -9,4 +9,4 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 @JvmName("a")
-fun a(colors: List<Color>, end: Offset): Brush = Brush.linearGradient(colors, end = end)
+fun a(colors: LongArray, end: Offset): Brush = Brush.linearGradient(colors.map { Color(it.toULong()) }, end = end)

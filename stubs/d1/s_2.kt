@@ -1,18 +1,10 @@
-// Stands in for Color members (ui-graphics) that Java cannot reach: Color.copy(alpha) is
-// copy-wmQWz5c, Color.Black/Transparent/Unspecified are getBlack-0d7_KjU and so on, and boxing a
-// Color is box-impl.
+// Stands in for Color.copy(alpha = ...), whose JVM name copy-wmQWz5c Java cannot call (Color is a value
+// class: Java holds it as its long). Hands on to androidx.compose.ui.graphics.Color.copy.
 @file:JvmName("s_2")
 
 package d1
 
 import androidx.compose.ui.graphics.Color
 
-@JvmField val b: Long = Color.Black.value.toLong()
-@JvmField val f: Long = Color.Transparent.value.toLong()
-@JvmField val g: Long = Color.Unspecified.value.toLong()
-
 @JvmName("b")
-fun b(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
-
-@JvmName("box")
-fun box(color: Color): Any = color
+fun b(color: Color, alpha: Float): Color = color.copy(alpha = alpha)

@@ -1,5 +1,6 @@
-// Stands in for material3 Text(String, ...), which Java cannot call: its JVM name is Text--4IGK_g.
-// Same parameters and defaults as the real one, so the $changed/$default ints stay valid.
+// Stands in for material3 Text(String, ...), whose JVM name Text--4IGK_g Java cannot call.
+// Same parameters and defaults as the real one, so the callers' $changed/$default ints stay valid;
+// hands on to androidx.compose.material3.Text.
 @file:JvmName("g7")
 
 package h0
@@ -19,11 +20,11 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-@Composable
 @JvmName("b")
+@Composable
 fun b(
     text: String,
-    modifier: Modifier? = Modifier,
+    modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
@@ -38,7 +39,6 @@ fun b(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle? = LocalTextStyle.current
-) = Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-    style ?: LocalTextStyle.current)
+    style: TextStyle = LocalTextStyle.current,
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)

@@ -1,5 +1,6 @@
-// Stands in for ButtonDefaults.buttonColors and textButtonColors (material3), which Java cannot
-// call: their JVM names are buttonColors-ro_MJ88 and textButtonColors-ro_MJ88.
+// Stands in for material3 ButtonDefaults.buttonColors (a) and textButtonColors (b) with colours: Java
+// cannot call their JVM names (buttonColors-ro_MJ88, textButtonColors-ro_MJ88). Same parameters and
+// defaults as the real ones; hands on to ButtonDefaults.
 @file:JvmName("z_2")
 
 package h0
@@ -9,14 +10,20 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-@Composable
 @JvmName("a")
-fun a(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
-      disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
-    ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
-
 @Composable
+fun a(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
 @JvmName("b")
-fun b(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
-      disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
-    ButtonDefaults.textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+@Composable
+fun b(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): ButtonColors = ButtonDefaults.textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)

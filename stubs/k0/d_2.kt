@@ -1,5 +1,5 @@
-// Stands in for Updater.set (runtime), which Java cannot call: its JVM name is set-impl.
-// P(value, composer, block) hands on to Updater(composer).set(value, block); T is the node type.
+// Stands in for Updater.set(value, block) (the apply step of a layout node), whose JVM name set-impl
+// Java cannot call (Updater is a value class). Keeps R8's argument order; hands on to Updater.set.
 @file:JvmName("d_2")
 
 package k0

@@ -6,7 +6,7 @@ import h0.g7;
  * One class serves seventeen button labels. The index given at construction picks the switch
  * branch, so an instance always renders the same text.
  */
-public final class DialogButtonLabel implements k4.f_2 {
+public final class DialogButtonLabel implements Function3 {
     /**
      * Indices 0 to 16 are each used once. Five instances show "Cancel" and three show "OK"; they
      * differ only in index.
@@ -39,241 +39,241 @@ public final class DialogButtonLabel implements k4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch repeats the same casts and early return. Only these differ: the label text,
-        // the receiver name passed to l4.k_2.e, and, in the three "$this$Button" cases, the extra
+        // the receiver name passed to Intrinsics.checkNotNullParameter, and, in the three "$this$Button" cases, the extra
         // arguments. A new label needs its own case before default, or it renders as "Cancel".
         switch (index) {
             case 0:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Mask 17 keeps bits 1 and 16. Returning early needs bit 16 alone and
-                    // composer.x() true, and then g7.b is not called.
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    // composer.getSkipping() true, and then g7.b is not called.
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Choose date", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("Choose date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                     // Reaches ShareSelectionContent through NoteComposables.shareSelectionButton,
                     // where the hint calls it "the second option"; keep that wording in step.
-                    g7.b("Share the text you selected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("Share the text you selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Choose time", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("Choose time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             // Cases 7, 11 and 14 take a "$this$Button" receiver instead of "$this$TextButton" and
-            // pass h2.k_2.h as the fifth argument. With it the flags become 196614 (196608 + 6)
+            // pass FontWeight.Companion.getBold() as the fifth argument. With it the flags become 196614 (196608 + 6)
             // and 131038 (131070 - 32). Change the argument and these numbers together.
             case 7:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Save all my NOTES to move them to another phone", null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    return x3.m_2.a;
+                    g7.b("Save all my NOTES to move them to another phone", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Share this entire NOTE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("Share this entire NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Import all the NOTES from another phone", null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    return x3.m_2.a;
+                    g7.b("Import all the NOTES from another phone", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Save date", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("Save date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$Button");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                     // "Create NOTE" is also quoted in the empty-list message of NoteListContent;
                     // keep both strings alike.
-                    g7.b("Create NOTE", null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    return x3.m_2.a;
+                    g7.b("Create NOTE", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
             // Reached by datePickerCancel (index 16) and by any index not matched above.
             default:
                 {
-                    s.q0_2 rowScope = (s.q0_2) obj;
-                    k0.p_2 composer = (k0.p_2) obj2;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    l4.k_2.e(rowScope, "$this$TextButton");
-                    if ((intValue & 17) == 16 && composer.x()) {
-                        composer.L();
-                        return x3.m_2.a;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
-                    g7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    return x3.m_2.a;
+                    g7.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    return Unit.INSTANCE;
                 }
         }
     }

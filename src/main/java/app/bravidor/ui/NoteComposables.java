@@ -1,82 +1,85 @@
 package app.bravidor.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
- * Static holders, one s0.a_2 per label or icon. Each is built once when this class is first used
+ * Static holders, one ComposableLambda per label or icon. Each is built once when this class is first used
  * and is shared by every caller. Each pairs an int, a DialogButtonLabel or NoteIconsLambda
  * instance, and false.
  */
 public abstract class NoteComposables {
-   public static final s0.a_2 chooseTimeIcon;
-   public static final s0.a_2 deleteButton;
-   public static final s0.a_2 cancelDeleteButton;
-   public static final s0.a_2 deleteNoteLabel;
-   public static final s0.a_2 recyclingIcon;
-   public static final s0.a_2 settingsIcon;
-   public static final s0.a_2 createNoteButton;
-   public static final s0.a_2 saveDateButton;
-   public static final s0.a_2 cancelSaveDateButton;
-   public static final s0.a_2 changeDateLabel;
-   public static final s0.a_2 chooseDateButton;
-   public static final s0.a_2 chooseTimeButton;
-   public static final s0.a_2 datePickerOkButton;
-   public static final s0.a_2 datePickerCancelButton;
-   public static final s0.a_2 timePickerOkButton;
-   public static final s0.a_2 timePickerCancelButton;
-   public static final s0.a_2 chooseTimeLabel;
-   public static final s0.a_2 emptyIcon;
-   public static final s0.a_2 cancelShareButton;
-   public static final s0.a_2 shareIcon;
-   public static final s0.a_2 shareNoteButton;
-   public static final s0.a_2 shareSelectionButton;
-   public static final s0.a_2 defaultBackIcon;
-   public static final s0.a_2 keyboardHideIcon;
-   public static final s0.a_2 composeNoteIcon;
-   public static final s0.a_2 titleLabel;
-   public static final s0.a_2 noteLabel;
-   public static final s0.a_2 okButton;
-   public static final s0.a_2 settingsLabel;
-   public static final s0.a_2 backIcon;
-   public static final s0.a_2 exportNotesButton;
-   public static final s0.a_2 importNotesButton;
+   public static final ComposableLambda chooseTimeIcon;
+   public static final ComposableLambda deleteButton;
+   public static final ComposableLambda cancelDeleteButton;
+   public static final ComposableLambda deleteNoteLabel;
+   public static final ComposableLambda recyclingIcon;
+   public static final ComposableLambda settingsIcon;
+   public static final ComposableLambda createNoteButton;
+   public static final ComposableLambda saveDateButton;
+   public static final ComposableLambda cancelSaveDateButton;
+   public static final ComposableLambda changeDateLabel;
+   public static final ComposableLambda chooseDateButton;
+   public static final ComposableLambda chooseTimeButton;
+   public static final ComposableLambda datePickerOkButton;
+   public static final ComposableLambda datePickerCancelButton;
+   public static final ComposableLambda timePickerOkButton;
+   public static final ComposableLambda timePickerCancelButton;
+   public static final ComposableLambda chooseTimeLabel;
+   public static final ComposableLambda emptyIcon;
+   public static final ComposableLambda cancelShareButton;
+   public static final ComposableLambda shareIcon;
+   public static final ComposableLambda shareNoteButton;
+   public static final ComposableLambda shareSelectionButton;
+   public static final ComposableLambda defaultBackIcon;
+   public static final ComposableLambda keyboardHideIcon;
+   public static final ComposableLambda composeNoteIcon;
+   public static final ComposableLambda titleLabel;
+   public static final ComposableLambda noteLabel;
+   public static final ComposableLambda okButton;
+   public static final ComposableLambda settingsLabel;
+   public static final ComposableLambda backIcon;
+   public static final ComposableLambda exportNotesButton;
+   public static final ComposableLambda importNotesButton;
 
    static {
       // No two ints in this block are equal.
-      chooseTimeIcon = new s0.a_2(-1753518722, NoteIconsLambda.ChooseTimeIcon, false);
+      chooseTimeIcon = ComposableLambdaKt.composableLambdaInstance(-1753518722, false, NoteIconsLambda.ChooseTimeIcon);
       // The text a button shows is decided by the wrapped DialogButtonLabel index. For example,
       // cancelDeleteButton wraps index 3, which shows "Cancel".
-      deleteButton = new s0.a_2(-1155872844, DialogButtonLabel.delete, false);
-      cancelDeleteButton = new s0.a_2(-1427927438, DialogButtonLabel.cancelDelete, false);
-      deleteNoteLabel = new s0.a_2(-960478515, NoteIconsLambda.DeleteNoteLabel, false);
-      recyclingIcon = new s0.a_2(-884482721, NoteIconsLambda.RecyclingIcon, false);
-      settingsIcon = new s0.a_2(-1054934633, NoteIconsLambda.SettingsIcon, false);
-      createNoteButton = new s0.a_2(369236096, DialogButtonLabel.createNote, false);
-      saveDateButton = new s0.a_2(1522596780, DialogButtonLabel.saveDate, false);
-      cancelSaveDateButton = new s0.a_2(484012206, DialogButtonLabel.cancelSaveDate, false);
-      changeDateLabel = new s0.a_2(1069105587, NoteIconsLambda.ChangeDateLabel, false);
-      chooseDateButton = new s0.a_2(-1158187353, DialogButtonLabel.chooseDate, false);
-      chooseTimeButton = new s0.a_2(-1525680546, DialogButtonLabel.chooseTime, false);
-      datePickerOkButton = new s0.a_2(-328308611, DialogButtonLabel.datePickerOk, false);
-      datePickerCancelButton = new s0.a_2(618729275, DialogButtonLabel.datePickerCancel, false);
-      timePickerOkButton = new s0.a_2(1421273498, DialogButtonLabel.timePickerOk, false);
-      timePickerCancelButton = new s0.a_2(1909320604, DialogButtonLabel.timePickerCancel, false);
-      chooseTimeLabel = new s0.a_2(-552903391, NoteIconsLambda.ChooseTimeLabel, false);
-      emptyIcon = new s0.a_2(-377640548, NoteIconsLambda.EmptyIcon, false);
-      cancelShareButton = new s0.a_2(-1562764739, DialogButtonLabel.cancelShare, false);
-      shareIcon = new s0.a_2(-1547183848, NoteIconsLambda.ShareIcon, false);
+      deleteButton = ComposableLambdaKt.composableLambdaInstance(-1155872844, false, DialogButtonLabel.delete);
+      cancelDeleteButton = ComposableLambdaKt.composableLambdaInstance(-1427927438, false, DialogButtonLabel.cancelDelete);
+      deleteNoteLabel = ComposableLambdaKt.composableLambdaInstance(-960478515, false, NoteIconsLambda.DeleteNoteLabel);
+      recyclingIcon = ComposableLambdaKt.composableLambdaInstance(-884482721, false, NoteIconsLambda.RecyclingIcon);
+      settingsIcon = ComposableLambdaKt.composableLambdaInstance(-1054934633, false, NoteIconsLambda.SettingsIcon);
+      createNoteButton = ComposableLambdaKt.composableLambdaInstance(369236096, false, DialogButtonLabel.createNote);
+      saveDateButton = ComposableLambdaKt.composableLambdaInstance(1522596780, false, DialogButtonLabel.saveDate);
+      cancelSaveDateButton = ComposableLambdaKt.composableLambdaInstance(484012206, false, DialogButtonLabel.cancelSaveDate);
+      changeDateLabel = ComposableLambdaKt.composableLambdaInstance(1069105587, false, NoteIconsLambda.ChangeDateLabel);
+      chooseDateButton = ComposableLambdaKt.composableLambdaInstance(-1158187353, false, DialogButtonLabel.chooseDate);
+      chooseTimeButton = ComposableLambdaKt.composableLambdaInstance(-1525680546, false, DialogButtonLabel.chooseTime);
+      datePickerOkButton = ComposableLambdaKt.composableLambdaInstance(-328308611, false, DialogButtonLabel.datePickerOk);
+      datePickerCancelButton = ComposableLambdaKt.composableLambdaInstance(618729275, false, DialogButtonLabel.datePickerCancel);
+      timePickerOkButton = ComposableLambdaKt.composableLambdaInstance(1421273498, false, DialogButtonLabel.timePickerOk);
+      timePickerCancelButton = ComposableLambdaKt.composableLambdaInstance(1909320604, false, DialogButtonLabel.timePickerCancel);
+      chooseTimeLabel = ComposableLambdaKt.composableLambdaInstance(-552903391, false, NoteIconsLambda.ChooseTimeLabel);
+      emptyIcon = ComposableLambdaKt.composableLambdaInstance(-377640548, false, NoteIconsLambda.EmptyIcon);
+      cancelShareButton = ComposableLambdaKt.composableLambdaInstance(-1562764739, false, DialogButtonLabel.cancelShare);
+      shareIcon = ComposableLambdaKt.composableLambdaInstance(-1547183848, false, NoteIconsLambda.ShareIcon);
       // These two are the contents of the two buttons in ShareSelectionContent.
-      shareNoteButton = new s0.a_2(-644515932, DialogButtonLabel.shareNote, false);
-      shareSelectionButton = new s0.a_2(-1501112691, DialogButtonLabel.shareSelection, false);
-      defaultBackIcon = new s0.a_2(882654346, NoteIconsLambda.DefaultBackIcon, false);
-      keyboardHideIcon = new s0.a_2(1278806747, NoteIconsLambda.KeyboardHideIcon, false);
-      composeNoteIcon = new s0.a_2(-1708884654, NoteIconsLambda.ComposeNoteIcon, false);
-      titleLabel = new s0.a_2(1217085192, NoteIconsLambda.TitleLabel, false);
-      noteLabel = new s0.a_2(1683126577, NoteIconsLambda.NoteLabel, false);
-      okButton = new s0.a_2(-1248717937, DialogButtonLabel.ok, false);
-      settingsLabel = new s0.a_2(1414945352, NoteIconsLambda.SettingsLabel, false);
-      backIcon = new s0.a_2(-1952007479, NoteIconsLambda.BackIcon, false);
+      shareNoteButton = ComposableLambdaKt.composableLambdaInstance(-644515932, false, DialogButtonLabel.shareNote);
+      shareSelectionButton = ComposableLambdaKt.composableLambdaInstance(-1501112691, false, DialogButtonLabel.shareSelection);
+      defaultBackIcon = ComposableLambdaKt.composableLambdaInstance(882654346, false, NoteIconsLambda.DefaultBackIcon);
+      keyboardHideIcon = ComposableLambdaKt.composableLambdaInstance(1278806747, false, NoteIconsLambda.KeyboardHideIcon);
+      composeNoteIcon = ComposableLambdaKt.composableLambdaInstance(-1708884654, false, NoteIconsLambda.ShareLabel);
+      titleLabel = ComposableLambdaKt.composableLambdaInstance(1217085192, false, NoteIconsLambda.TitleLabel);
+      noteLabel = ComposableLambdaKt.composableLambdaInstance(1683126577, false, NoteIconsLambda.NoteLabel);
+      okButton = ComposableLambdaKt.composableLambdaInstance(-1248717937, false, DialogButtonLabel.ok);
+      settingsLabel = ComposableLambdaKt.composableLambdaInstance(1414945352, false, NoteIconsLambda.SettingsLabel);
+      backIcon = ComposableLambdaKt.composableLambdaInstance(-1952007479, false, NoteIconsLambda.BackIcon);
       // Like createNoteButton, the export and import entries wrap labels written for a
       // "$this$Button" receiver, unlike the other buttons here.
-      exportNotesButton = new s0.a_2(-1933696207, DialogButtonLabel.exportNotes, false);
-      importNotesButton = new s0.a_2(1451559706, DialogButtonLabel.importNotes, false);
+      exportNotesButton = ComposableLambdaKt.composableLambdaInstance(-1933696207, false, DialogButtonLabel.exportNotes);
+      importNotesButton = ComposableLambdaKt.composableLambdaInstance(1451559706, false, DialogButtonLabel.importNotes);
    }
 }

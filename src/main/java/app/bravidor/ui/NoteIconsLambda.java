@@ -1,12 +1,21 @@
 package app.bravidor.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import h0.g7;
 import h0.x3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 // Composable content lambdas for icons and labels; the body is chosen by classId.
 public final class NoteIconsLambda implements Function2 {
@@ -38,6 +47,12 @@ public final class NoteIconsLambda implements Function2 {
      * another's.
      */
     public final int classId;
+    // The vectors built below, each kept after its first use (R8 kept them in shared static
+    // holders; the icon getters of material-icons keep theirs the same way).
+    private static ImageVector settingsVector;
+    private static ImageVector shareVector;
+    private static ImageVector recyclingVector;
+    private static ImageVector keyboardHideVector;
 
     public NoteIconsLambda(int classId) {
         this.classId = classId;
@@ -58,68 +73,68 @@ public final class NoteIconsLambda implements Function2 {
                     // The vector is built only while this static field is null. The result is
                     // stored back into it, so later compositions reuse the same object instead of
                     // rebuilding the path.
-                    i1.e_2 settingsIcon = n4.a_2.e;
+                    ImageVector settingsIcon = settingsVector;
                     if (settingsIcon == null) {
-                        i1.d_2 builder = new i1.d_2("Filled.Settings", false);
-                        int fillType = i1.a0_2.a;
-                        d1.q0_2 brush = new d1.q0_2(d1.s_2.b);
-                        i1.f_2 path = new i1.f_2(0);
-                        path.i(19.14F, 12.94F);
-                        path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                        path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                        path.h(2.03F, -1.58F);
-                        path.d(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                        path.h(-1.92F, -3.32F);
-                        path.d(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                        path.h(-2.39F, 0.96F);
-                        path.d(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-                        path.g(14.4F, 2.81F);
-                        path.d(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                        path.f(-3.84F);
-                        path.d(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-                        path.g(9.25F, 5.35F);
-                        path.c(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-                        path.g(5.24F, 5.33F);
-                        path.d(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-                        path.g(2.74F, 8.87F);
-                        path.c(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                        path.h(2.03F, 1.58F);
-                        path.c(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                        path.j(0.02F, 0.64F, 0.07F, 0.94F);
-                        path.h(-2.03F, 1.58F);
-                        path.d(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                        path.h(1.92F, 3.32F);
-                        path.d(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                        path.h(2.39F, -0.96F);
-                        path.d(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                        path.h(0.36F, 2.54F);
-                        path.d(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                        path.f(3.84F);
-                        path.d(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                        path.h(0.36F, -2.54F);
-                        path.d(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                        path.h(2.39F, 0.96F);
-                        path.d(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                        path.h(1.92F, -3.32F);
-                        path.d(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-                        path.g(19.14F, 12.94F);
-                        path.b();
-                        path.i(12.0F, 15.6F);
-                        path.d(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                        path.j(1.62F, -3.6F, 3.6F, -3.6F);
-                        path.j(3.6F, 1.62F, 3.6F, 3.6F);
-                        // This node goes straight into path.d before path.b(), so it belongs to
+                        ImageVector.Builder builder = i1.d_2.builder("Filled.Settings", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
+                        PathBuilder path = new PathBuilder(0);
+                        path.moveTo(19.14F, 12.94F);
+                        path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                        path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                        path.lineToRelative(2.03F, -1.58F);
+                        path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                        path.lineToRelative(-1.92F, -3.32F);
+                        path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                        path.lineToRelative(-2.39F, 0.96F);
+                        path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                        path.lineTo(14.4F, 2.81F);
+                        path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                        path.horizontalLineToRelative(-3.84F);
+                        path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                        path.lineTo(9.25F, 5.35F);
+                        path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                        path.lineTo(5.24F, 5.33F);
+                        path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                        path.lineTo(2.74F, 8.87F);
+                        path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                        path.lineToRelative(2.03F, 1.58F);
+                        path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                        path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                        path.lineToRelative(-2.03F, 1.58F);
+                        path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                        path.lineToRelative(1.92F, 3.32F);
+                        path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                        path.lineToRelative(2.39F, -0.96F);
+                        path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                        path.lineToRelative(0.36F, 2.54F);
+                        path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                        path.horizontalLineToRelative(3.84F);
+                        path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                        path.lineToRelative(0.36F, -2.54F);
+                        path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                        path.lineToRelative(2.39F, 0.96F);
+                        path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                        path.lineToRelative(1.92F, -3.32F);
+                        path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                        path.lineTo(19.14F, 12.94F);
+                        path.close();
+                        path.moveTo(12.0F, 15.6F);
+                        path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                        path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                        path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                        // This node goes straight into path.getNodes() before path.close(), so it belongs to
                         // the same node list as the calls above it. Moving it after the list is
                         // handed to the builder would drop it.
-                        i1.n_2 node = new i1.n_2(13.98F, 15.6F, 12.0F, 15.6F);
-                        ArrayList nodes = path.d;
+                        PathNode.ReflectiveCurveTo node = new PathNode.ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+                        List nodes = path.getNodes();
                         nodes.add(node);
-                        path.b();
-                        // Nodes are handed to the builder once, and builder.b() yields the object
+                        path.close();
+                        // Nodes are handed to the builder once, and builder.build() yields the object
                         // that is cached.
                         i1.d_2.a(builder, nodes, 0, brush);
-                        settingsIcon = builder.b();
-                        n4.a_2.e = settingsIcon;
+                        settingsIcon = builder.build();
+                        settingsVector = settingsIcon;
                     }
                     // The icon call takes the cached object plus a content description. The
                     // trailing numeric arguments are identical in every icon branch.
@@ -133,11 +148,11 @@ public final class NoteIconsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Label calls come in two forms. "Share", "Choose time" and the two NOTE
-                    // dialog texts pass h2.k_2.h in the fifth position with 196614 and 131038.
+                    // dialog texts pass FontWeight.Companion.getBold() in the fifth position with 196614 and 131038.
                     // "Title", "Settings" and "NOTE" pass null there with 6 and 131070. When
                     // switching a label between forms, change that argument and the trailing
                     // integers together.
-                    g7.b("Share", null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    g7.b("Share", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,39 +161,39 @@ public final class NoteIconsLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Cached in a.a_2.e, a different holder from the settings and keyboard icons.
+                    // Cached in shareVector, a different holder from the settings and keyboard icons.
                     // Clearing or sharing this field affects only the share icon.
-                    i1.e_2 shareIcon = a.a_2.e;
+                    ImageVector shareIcon = shareVector;
                     if (shareIcon == null) {
-                        i1.d_2 builder = new i1.d_2("Filled.Share", false);
-                        int fillType = i1.a0_2.a;
-                        d1.q0_2 brush = new d1.q0_2(d1.s_2.b);
-                        i1.f_2 path = new i1.f_2(0);
-                        path.i(18.0F, 16.08F);
-                        path.d(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
-                        path.g(8.91F, 12.7F);
-                        path.d(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
-                        path.j(-0.04F, -0.47F, -0.09F, -0.7F);
-                        path.h(7.05F, -4.11F);
-                        path.d(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-                        path.d(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                        path.j(-1.34F, -3.0F, -3.0F, -3.0F);
-                        path.j(-3.0F, 1.34F, -3.0F, 3.0F);
-                        path.d(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
-                        path.g(8.04F, 9.81F);
-                        path.c(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
-                        path.d(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                        path.j(1.34F, 3.0F, 3.0F, 3.0F);
-                        path.d(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
-                        path.h(7.12F, 4.16F);
-                        path.d(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                        path.d(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
-                        path.d(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
-                        path.j(-1.31F, -2.92F, -2.92F, -2.92F);
-                        path.b();
-                        i1.d_2.a(builder, path.d, 0, brush);
-                        shareIcon = builder.b();
-                        a.a_2.e = shareIcon;
+                        ImageVector.Builder builder = i1.d_2.builder("Filled.Share", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
+                        PathBuilder path = new PathBuilder(0);
+                        path.moveTo(18.0F, 16.08F);
+                        path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                        path.lineTo(8.91F, 12.7F);
+                        path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                        path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+                        path.lineToRelative(7.05F, -4.11F);
+                        path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                        path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                        path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                        path.lineTo(8.04F, 9.81F);
+                        path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                        path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                        path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                        path.lineToRelative(7.12F, 4.16F);
+                        path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                        path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                        path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                        path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
+                        path.close();
+                        i1.d_2.a(builder, path.getNodes(), 0, brush);
+                        shareIcon = builder.build();
+                        shareVector = shareIcon;
                     }
                     x3_2.a(shareIcon, "Share", null, 0L, composer, 48, 12);
                 } else {
@@ -200,9 +215,9 @@ public final class NoteIconsLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // The vector comes from l1.c_2.o() on every call, not from a field checked
+                    // The vector comes from ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE) on every call, not from a field checked
                     // here. This is the same call the default branch makes.
-                    x3_2.a(l1.c_2.o(), "Back", null, 0L, composer, 48, 12);
+                    x3_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +235,7 @@ public final class NoteIconsLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    g7.b("Choose time", null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
+                    g7.b("Choose time", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                             131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -230,74 +245,74 @@ public final class NoteIconsLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Cached in l1.c_2.h. The content description is "Change note order" although
+                    // Cached in recyclingVector. The content description is "Change note order" although
                     // the vector is named "Filled.Recycling".
-                    i1.e_2 recyclingIcon = l1.c_2.h;
+                    ImageVector recyclingIcon = recyclingVector;
                     if (recyclingIcon == null) {
-                        i1.d_2 builder = new i1.d_2("Filled.Recycling", false);
-                        int fillType = i1.a0_2.a;
-                        d1.q0_2 brush = new d1.q0_2(d1.s_2.b);
-                        i1.f_2 path = new i1.f_2(0);
-                        path.i(5.77F, 7.15F);
-                        path.g(7.2F, 4.78F);
-                        path.h(1.03F, -1.71F);
-                        path.d(0.39F, -0.65F, 1.33F, -0.65F, 1.72F, 0.0F);
-                        path.h(1.48F, 2.46F);
-                        path.h(-1.23F, 2.06F);
-                        path.g(9.2F, 9.21F);
-                        path.g(5.77F, 7.15F);
-                        path.b();
-                        path.i(21.72F, 12.97F);
-                        path.h(-1.6F, -2.66F);
-                        path.h(-3.46F, 2.0F);
-                        path.g(18.87F, 16.0F);
-                        path.e(20.0F);
-                        path.d(0.76F, 0.0F, 1.45F, -0.43F, 1.79F, -1.11F);
-                        path.c(21.93F, 14.61F, 22.0F, 14.31F, 22.0F, 14.0F);
-                        path.c(22.0F, 13.64F, 21.9F, 13.29F, 21.72F, 12.97F);
-                        path.b();
-                        path.i(16.0F, 21.0F);
-                        path.f(1.5F);
-                        path.d(0.76F, 0.0F, 1.45F, -0.43F, 1.79F, -1.11F);
-                        path.g(20.74F, 17.0F);
-                        path.e(16.0F);
-                        path.m(-2.0F);
-                        path.h(-4.0F, 4.0F);
-                        path.h(4.0F, 4.0F);
-                        path.l(21.0F);
-                        path.b();
-                        path.i(10.0F, 17.0F);
-                        path.e(5.7F);
-                        path.h(-0.84F, 1.41F);
-                        path.d(-0.3F, 0.5F, -0.32F, 1.12F, -0.06F, 1.65F);
-                        path.h(0.0F, 0.0F);
-                        path.c(5.08F, 20.63F, 5.67F, 21.0F, 6.32F, 21.0F);
-                        path.e(10.0F);
-                        path.l(17.0F);
-                        path.b();
-                        path.i(6.12F, 14.35F);
-                        path.h(1.73F, 1.04F);
-                        path.g(6.48F, 9.9F);
-                        path.g(1.0F, 11.27F);
-                        path.h(1.7F, 1.02F);
-                        path.h(-0.41F, 0.69F);
-                        path.d(-0.35F, 0.59F, -0.38F, 1.31F, -0.07F, 1.92F);
-                        path.h(1.63F, 3.26F);
-                        path.g(6.12F, 14.35F);
-                        path.b();
-                        path.i(17.02F, 5.14F);
-                        path.h(-1.3F, -2.17F);
-                        path.c(15.35F, 2.37F, 14.7F, 2.0F, 14.0F, 2.0F);
-                        path.f(-3.53F);
-                        path.h(3.12F, 5.2F);
-                        path.h(-1.72F, 1.03F);
-                        path.h(5.49F, 1.37F);
-                        path.h(1.37F, -5.49F);
-                        path.g(17.02F, 5.14F);
-                        path.b();
-                        i1.d_2.a(builder, path.d, 0, brush);
-                        recyclingIcon = builder.b();
-                        l1.c_2.h = recyclingIcon;
+                        ImageVector.Builder builder = i1.d_2.builder("Filled.Recycling", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
+                        PathBuilder path = new PathBuilder(0);
+                        path.moveTo(5.77F, 7.15F);
+                        path.lineTo(7.2F, 4.78F);
+                        path.lineToRelative(1.03F, -1.71F);
+                        path.curveToRelative(0.39F, -0.65F, 1.33F, -0.65F, 1.72F, 0.0F);
+                        path.lineToRelative(1.48F, 2.46F);
+                        path.lineToRelative(-1.23F, 2.06F);
+                        path.lineTo(9.2F, 9.21F);
+                        path.lineTo(5.77F, 7.15F);
+                        path.close();
+                        path.moveTo(21.72F, 12.97F);
+                        path.lineToRelative(-1.6F, -2.66F);
+                        path.lineToRelative(-3.46F, 2.0F);
+                        path.lineTo(18.87F, 16.0F);
+                        path.horizontalLineTo(20.0F);
+                        path.curveToRelative(0.76F, 0.0F, 1.45F, -0.43F, 1.79F, -1.11F);
+                        path.curveTo(21.93F, 14.61F, 22.0F, 14.31F, 22.0F, 14.0F);
+                        path.curveTo(22.0F, 13.64F, 21.9F, 13.29F, 21.72F, 12.97F);
+                        path.close();
+                        path.moveTo(16.0F, 21.0F);
+                        path.horizontalLineToRelative(1.5F);
+                        path.curveToRelative(0.76F, 0.0F, 1.45F, -0.43F, 1.79F, -1.11F);
+                        path.lineTo(20.74F, 17.0F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineToRelative(-4.0F, 4.0F);
+                        path.lineToRelative(4.0F, 4.0F);
+                        path.verticalLineTo(21.0F);
+                        path.close();
+                        path.moveTo(10.0F, 17.0F);
+                        path.horizontalLineTo(5.7F);
+                        path.lineToRelative(-0.84F, 1.41F);
+                        path.curveToRelative(-0.3F, 0.5F, -0.32F, 1.12F, -0.06F, 1.65F);
+                        path.lineToRelative(0.0F, 0.0F);
+                        path.curveTo(5.08F, 20.63F, 5.67F, 21.0F, 6.32F, 21.0F);
+                        path.horizontalLineTo(10.0F);
+                        path.verticalLineTo(17.0F);
+                        path.close();
+                        path.moveTo(6.12F, 14.35F);
+                        path.lineToRelative(1.73F, 1.04F);
+                        path.lineTo(6.48F, 9.9F);
+                        path.lineTo(1.0F, 11.27F);
+                        path.lineToRelative(1.7F, 1.02F);
+                        path.lineToRelative(-0.41F, 0.69F);
+                        path.curveToRelative(-0.35F, 0.59F, -0.38F, 1.31F, -0.07F, 1.92F);
+                        path.lineToRelative(1.63F, 3.26F);
+                        path.lineTo(6.12F, 14.35F);
+                        path.close();
+                        path.moveTo(17.02F, 5.14F);
+                        path.lineToRelative(-1.3F, -2.17F);
+                        path.curveTo(15.35F, 2.37F, 14.7F, 2.0F, 14.0F, 2.0F);
+                        path.horizontalLineToRelative(-3.53F);
+                        path.lineToRelative(3.12F, 5.2F);
+                        path.lineToRelative(-1.72F, 1.03F);
+                        path.lineToRelative(5.49F, 1.37F);
+                        path.lineToRelative(1.37F, -5.49F);
+                        path.lineTo(17.02F, 5.14F);
+                        path.close();
+                        i1.d_2.a(builder, path.getNodes(), 0, brush);
+                        recyclingIcon = builder.build();
+                        recyclingVector = recyclingIcon;
                     }
                     // Screen readers announce this text, not the vector name.
                     x3_2.a(recyclingIcon, "Change note order", null, 0L, composer, 48, 12);
@@ -309,7 +324,7 @@ public final class NoteIconsLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    g7.b("Delete this NOTE?", null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    g7.b("Delete this NOTE?", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -319,7 +334,7 @@ public final class NoteIconsLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    g7.b("Change date of this NOTE", null, 0L, 0L, h2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    g7.b("Change date of this NOTE", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -331,7 +346,7 @@ public final class NoteIconsLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // "Title", "Settings" and "NOTE" use the plain form with null and the 6/131070
                     // integers.
-                    g7.b("Title", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    g7.b("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,100 +355,100 @@ public final class NoteIconsLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Cached in n4.a_2.d, next to the settings icon's n4.a_2.e. If both used one
+                    // Cached in keyboardHideVector, next to the settings icon's settingsVector. If both used one
                     // field, whichever icon was built first would be returned for both.
-                    i1.e_2 keyboardHideIcon = n4.a_2.d;
+                    ImageVector keyboardHideIcon = keyboardHideVector;
                     if (keyboardHideIcon == null) {
-                        i1.d_2 builder = new i1.d_2("Filled.KeyboardHide", false);
-                        int fillType = i1.a0_2.a;
-                        d1.q0_2 brush = new d1.q0_2(d1.s_2.b);
-                        i1.f_2 path = new i1.f_2(0);
-                        path.i(20.0F, 3.0F);
-                        path.g(4.0F, 3.0F);
-                        path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        path.g(2.0F, 15.0F);
-                        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.f(16.0F);
-                        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.g(22.0F, 5.0F);
-                        path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.b();
-                        path.i(11.0F, 6.0F);
-                        path.f(2.0F);
-                        path.m(2.0F);
-                        path.f(-2.0F);
-                        path.g(11.0F, 6.0F);
-                        path.b();
-                        path.i(11.0F, 9.0F);
-                        path.f(2.0F);
-                        path.m(2.0F);
-                        path.f(-2.0F);
-                        path.g(11.0F, 9.0F);
-                        path.b();
-                        path.i(8.0F, 6.0F);
-                        path.f(2.0F);
-                        path.m(2.0F);
-                        path.g(8.0F, 8.0F);
-                        path.g(8.0F, 6.0F);
-                        path.b();
-                        path.i(8.0F, 9.0F);
-                        path.f(2.0F);
-                        path.m(2.0F);
-                        path.g(8.0F, 11.0F);
-                        path.g(8.0F, 9.0F);
-                        path.b();
-                        path.i(7.0F, 11.0F);
-                        path.g(5.0F, 11.0F);
-                        path.g(5.0F, 9.0F);
-                        path.f(2.0F);
-                        path.m(2.0F);
-                        path.b();
-                        path.i(7.0F, 8.0F);
-                        path.g(5.0F, 8.0F);
-                        path.g(5.0F, 6.0F);
-                        path.f(2.0F);
-                        path.m(2.0F);
-                        path.b();
-                        path.i(16.0F, 15.0F);
-                        path.g(8.0F, 15.0F);
-                        path.m(-2.0F);
-                        path.f(8.0F);
-                        path.m(2.0F);
-                        path.b();
-                        path.i(16.0F, 11.0F);
-                        path.f(-2.0F);
-                        path.g(14.0F, 9.0F);
-                        path.f(2.0F);
-                        path.m(2.0F);
-                        path.b();
-                        path.i(16.0F, 8.0F);
-                        path.f(-2.0F);
-                        path.g(14.0F, 6.0F);
-                        path.f(2.0F);
-                        path.m(2.0F);
-                        path.b();
-                        path.i(19.0F, 11.0F);
-                        path.f(-2.0F);
-                        path.g(17.0F, 9.0F);
-                        path.f(2.0F);
-                        path.m(2.0F);
-                        path.b();
-                        path.i(19.0F, 8.0F);
-                        path.f(-2.0F);
-                        path.g(17.0F, 6.0F);
-                        path.f(2.0F);
-                        path.m(2.0F);
-                        path.b();
+                        ImageVector.Builder builder = i1.d_2.builder("Filled.KeyboardHide", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
+                        PathBuilder path = new PathBuilder(0);
+                        path.moveTo(20.0F, 3.0F);
+                        path.lineTo(4.0F, 3.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.lineTo(2.0F, 15.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(22.0F, 5.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(11.0F, 6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(11.0F, 6.0F);
+                        path.close();
+                        path.moveTo(11.0F, 9.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(11.0F, 9.0F);
+                        path.close();
+                        path.moveTo(8.0F, 6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(8.0F, 8.0F);
+                        path.lineTo(8.0F, 6.0F);
+                        path.close();
+                        path.moveTo(8.0F, 9.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(8.0F, 11.0F);
+                        path.lineTo(8.0F, 9.0F);
+                        path.close();
+                        path.moveTo(7.0F, 11.0F);
+                        path.lineTo(5.0F, 11.0F);
+                        path.lineTo(5.0F, 9.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(7.0F, 8.0F);
+                        path.lineTo(5.0F, 8.0F);
+                        path.lineTo(5.0F, 6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(16.0F, 15.0F);
+                        path.lineTo(8.0F, 15.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(16.0F, 11.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(14.0F, 9.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(16.0F, 8.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(14.0F, 6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(19.0F, 11.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(17.0F, 9.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(19.0F, 8.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(17.0F, 6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
                         // The last closed shape sits below the keyboard outline. Every shape ends
-                        // with path.b() before the next starts.
-                        path.i(12.0F, 23.0F);
-                        path.h(4.0F, -4.0F);
-                        path.g(8.0F, 19.0F);
-                        path.h(4.0F, 4.0F);
-                        path.b();
-                        i1.d_2.a(builder, path.d, 0, brush);
-                        keyboardHideIcon = builder.b();
-                        n4.a_2.d = keyboardHideIcon;
+                        // with path.close() before the next starts.
+                        path.moveTo(12.0F, 23.0F);
+                        path.lineToRelative(4.0F, -4.0F);
+                        path.lineTo(8.0F, 19.0F);
+                        path.lineToRelative(4.0F, 4.0F);
+                        path.close();
+                        i1.d_2.a(builder, path.getNodes(), 0, brush);
+                        keyboardHideIcon = builder.build();
+                        keyboardHideVector = keyboardHideIcon;
                     }
                     x3_2.a(keyboardHideIcon, "Hide keyboard", null, 0L, composer, 48, 12);
                 } else {
@@ -444,7 +459,7 @@ public final class NoteIconsLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    g7.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    g7.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -453,7 +468,7 @@ public final class NoteIconsLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    g7.b("NOTE", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    g7.b("NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,7 +479,7 @@ public final class NoteIconsLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    x3_2.a(l1.c_2.o(), "Back", null, 0L, composer, 48, 12);
+                    x3_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,36 +10,36 @@ import java.util.List;
  * Every field is passed unchanged into NoteListItems when the list is shown. With an empty list,
  * only archived, style and the padding argument are used.
  */
-public final class NoteListContent implements k4.f_2 {
+public final class NoteListContent implements Function3 {
     public final List notes;
     public final boolean archived;
     public final NoteColors style;
-    public final k4.c_2 onClick;
+    public final Function1 onClick;
     public final NoteAction action;
-    public final k4.e_2 onOpen;
-    public final k4.e_2 onLongPress;
-    public final k4.e_2 onSwipe;
-    public final c.g_2 listState;
+    public final Function2 onOpen;
+    public final Function2 onLongPress;
+    public final Function2 onSwipe;
+    public final ManagedActivityResultLauncher listState;
     public final float topInset;
-    public final k0.y0_2 selection;
-    public final k0.y0_2 searchQuery;
-    public final k0.y0_2 sortOrder;
-    public final k0.y0_2 filter;
-    public final k0.y0_2 expanded;
-    public final k0.y0_2 pinned;
-    public final k0.y0_2 highlighted;
-    public final k0.y0_2 dialogOpen;
-    public final k0.y0_2 datePicked;
-    public final k0.y0_2 timePicked;
-    public final k0.y0_2 scrollOffset;
+    public final MutableState selection;
+    public final MutableState searchQuery;
+    public final MutableState sortOrder;
+    public final MutableState filter;
+    public final MutableState expanded;
+    public final MutableState pinned;
+    public final MutableState highlighted;
+    public final MutableState dialogOpen;
+    public final MutableState datePicked;
+    public final MutableState timePicked;
+    public final MutableState scrollOffset;
 
-    public NoteListContent(float topInset, c.g_2 listState, List notes, k0.y0_2 selection,
-            k0.y0_2 searchQuery, k0.y0_2 sortOrder, k0.y0_2 filter,
-            k0.y0_2 expanded, k0.y0_2 pinned, k0.y0_2 highlighted,
-            k0.y0_2 dialogOpen, k0.y0_2 datePicked, k0.y0_2 timePicked,
-            k0.y0_2 scrollOffset, k4.c_2 onClick,
-            k4.e_2 onOpen, k4.e_2 onLongPress,
-            k4.e_2 onSwipe, NoteColors style, NoteAction action,
+    public NoteListContent(float topInset, ManagedActivityResultLauncher listState, List notes, MutableState selection,
+            MutableState searchQuery, MutableState sortOrder, MutableState filter,
+            MutableState expanded, MutableState pinned, MutableState highlighted,
+            MutableState dialogOpen, MutableState datePicked, MutableState timePicked,
+            MutableState scrollOffset, Function1 onClick,
+            Function2 onOpen, Function2 onLongPress,
+            Function2 onSwipe, NoteColors style, NoteAction action,
             boolean archived) {
         this.notes = notes;
         this.archived = archived;
@@ -65,56 +65,56 @@ public final class NoteListContent implements k4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        s.j0_2 paddingValues = (s.j0_2) obj;
-        k0.p_2 composer = (k0.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        l4.k_2.e(paddingValues, "padding");
-        // When both bits of mask 6 are clear, 4 is set if composer.f(paddingValues) is true and 2
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        // When both bits of mask 6 are clear, 4 is set if composer.changed(paddingValues) is true and 2
         // otherwise, so the test below always sees one of them.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Mask 19 keeps bits 1, 2 and 16. The early return needs exactly 2 and 16 set (18) and
-        // composer.x() true; nothing is built then.
-        if ((intValue & 19) == 18 && composer.x()) {
-            composer.L();
-            return x3.m_2.a;
+        // composer.getSkipping() true; nothing is built then.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         List list = this.notes;
         boolean isEmpty = list.isEmpty();
         NoteColors noteColors = this.style;
         boolean isArchived = this.archived;
         if (isEmpty) {
-            composer.Q(213876794);
+            composer.startReplaceGroup(213876794);
             // The archived text tells the user to press, hold and slide. The other text quotes the
             // "Create NOTE" label from DialogButtonLabel, so rename both together.
             String str = isArchived ? "No archived NOTES. Press and hold a NOTE on the main list, then slide onto Archive this NOTE." : "No notes yet. Tap Create NOTE to write one.\nEverything stays on this device.";
             long textColor = noteColors.ink;
-            w0.l_2 modifier = w0.l_2.a;
-            g7.b(str, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(modifier, paddingValues), 24), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8) composer.k(k8.a)).j, composer, 0, 0, 65528);
-            composer.p(false);
+            Modifier modifier = Modifier.Companion;
+            g7.b(str, androidx.compose.foundation.layout.a_2.h(PaddingKt.padding(modifier, paddingValues), 24), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8) composer.consume(k8.a)).j, composer, 0, 0, 65528);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(214602690);
-            w0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
+            composer.startReplaceGroup(214602690);
+            Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
             s.k0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 8, 7);
             NoteAction noteAction = this.action;
-            composer.Q(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Only these inputs rebuild NoteListItems; the eleven state holders from selection to
             // scrollOffset are not compared. A null action counts as -1.
-            boolean changed = composer.h(list) | composer.h(noteColors) | composer.g(isArchived) | composer.f(this.onClick) | composer.d(noteAction == null ? -1 : noteAction.ordinal()) | composer.f(this.onOpen) | composer.f(this.onLongPress) | composer.f(this.onSwipe) | composer.h(this.listState) | composer.c(this.topInset);
-            Object remembered = composer.G();
-            if (changed || remembered == k0.l_2.a) {
+            boolean changed = composer.changedInstance(list) | composer.changedInstance(noteColors) | composer.changed(isArchived) | composer.changed(this.onClick) | composer.changed(noteAction == null ? -1 : noteAction.ordinal()) | composer.changed(this.onOpen) | composer.changed(this.onLongPress) | composer.changed(this.onSwipe) | composer.changedInstance(this.listState) | composer.changed(this.topInset);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoteListItems(this.topInset, this.listState, this.notes, this.selection, this.searchQuery, this.sortOrder, this.filter, this.expanded, this.pinned, this.highlighted, this.dialogOpen, this.datePicked, this.timePicked, this.scrollOffset, this.onClick, this.onOpen, this.onLongPress, this.onSwipe, this.style, noteAction, this.archived);
-                composer.Z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            k4.c_2 listContent = (k4.c_2) remembered;
+            Function1 listContent = (Function1) remembered;
             // This closes Q(-1224400529). The p(false) after the list call closes Q(214602690),
             // and the one in the empty branch closes Q(213876794).
-            composer.p(false);
+            composer.endReplaceGroup();
             n.f1_2.d(modifier2, null, contentPadding, null, null, null, false, listContent, composer, 384);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
