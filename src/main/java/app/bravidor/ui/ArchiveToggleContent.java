@@ -46,7 +46,7 @@ public final class ArchiveToggleContent implements Function2 {
                 final int fillType = VectorKt.getDefaultFillType();
                 final long color = ColorKt.Color(0xFF000000L);
                 final Brush fill = d1.q0_2.a(color);
-                final PathBuilder pathBuilder = new PathBuilder(0);
+                final PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(21.0f, 5.0f);
                 pathBuilder.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
                 pathBuilder.curveToRelative(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);

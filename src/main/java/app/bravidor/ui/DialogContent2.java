@@ -91,7 +91,7 @@ public final class DialogContent2 implements Function2 {
                             ImageVector.Builder builder = i1.d_2.builder("Filled.Delete", false);
                             int defaultFillType = VectorKt.getDefaultFillType();
                             Brush fill = d1.q0_2.a(ColorKt.Color(0xFF000000L));
-                            PathBuilder path = new PathBuilder(0);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(6.0F, 19.0F);
                             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                             path.horizontalLineToRelative(8.0F);

@@ -1,14 +1,42 @@
 package app.bravidor.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import h0.c7;
 import h0.g7;
-import h0.j8;
-import h0.k8;
-import h0.y4_2;
 
-import State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the editing area. When visibleState is true it lays out a column holding the title
@@ -20,13 +48,13 @@ public final class KeyboardHintColumn implements Function3 {
     public final float fontScale;
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
-    public final c7 fieldColors;
+    public final TextFieldColors fieldColors;
     public final MutableState titleState;
     public final MutableState detectedTextState;
     public final MutableState bodyState;
 
     public KeyboardHintColumn(MutableState visibleState, NoteColors colors, float fontScale, FocusManager focusManager,
-                              SoftwareKeyboardController keyboardController, c7 fieldColors,
+                              SoftwareKeyboardController keyboardController, TextFieldColors fieldColors,
                               MutableState titleState, MutableState detectedTextState, MutableState bodyState) {
         this.visibleState = visibleState;
         this.colors = colors;
@@ -51,7 +79,6 @@ public final class KeyboardHintColumn implements Function3 {
         } else if ((Boolean) visibleState.getValue()) {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(
                     PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), 16);
-            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.g_2.a(12), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -69,24 +96,24 @@ public final class KeyboardHintColumn implements Function3 {
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // compositeKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                b.b_2.k(compositeKey, composer, compositeKey, setKeyHash);
+                composer.updateRememberedValue(compositeKey);
+                composer.apply(compositeKey, setKeyHash);
             }
             k0.d_2.P(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             State titleField = titleState;
             TextFieldValue titleValue = (TextFieldValue) titleField.getValue();
             Object defaultStyle = TextStyle.Companion.getDefault();
             NoteColors colors = this.colors;
-            long textColor = colors.textColor;
+            long textColor = colors.ink;
             // The numeric part is multiplied by fontScale while the bits under 0xff00000000 are
             // carried over unchanged. For example, 18 at fontScale 1.5 becomes 27 in the same
             // unit.
             long titleSize = TextUnitKt.getSp(18);
-            n.z0_2.n(titleSize);
             float titleSizeValue = o2.m_2.c(titleSize);
             float fontScale = this.fontScale;
-            long scaledTitleSize = n.z0_2.K(titleSizeValue * fontScale, titleSize & 0xff00000000L);
-            c2.m0_2 titleStyle = new c2.m0_2(textColor, scaledTitleSize, null, 0L, 0, 0L, 16777212);
-            z.m0_2 keyboardOptions = new z.m0_2(119);
+            long scaledTitleSize = TextUnitKt.pack(titleSize & 0xff00000000L, titleSizeValue * fontScale);
+            TextStyle titleStyle = c2.m0_2.a(textColor, scaledTitleSize);
+            KeyboardOptions keyboardOptions = z.m0_2.a();
             // Each composer.startReplaceGroup(-1633490746) below is matched by a composer.endReplaceGroup(). The pairs have
             // to stay balanced and in order.
             composer.startReplaceGroup(-1633490746);
@@ -104,8 +131,8 @@ public final class KeyboardHintColumn implements Function3 {
             }
             Function1 onDoneAction = (Function1) onDone;
             composer.endReplaceGroup();
-            z.l0_2 keyboardActions = new z.l0_2(onDoneAction, 62);
-            RoundedCornerShape shape = NoteScreenKt.fieldShape;
+            KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, null, null, null, null);
+            RoundedCornerShape shape = NoteScreenKt.getNoteShape();
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1633490746);
             Object onTitleChange = composer.rememberedValue();
@@ -118,26 +145,25 @@ public final class KeyboardHintColumn implements Function3 {
             }
             Function1 titleChangeAction = (Function1) onTitleChange;
             composer.endReplaceGroup();
-            ComposableLambda titlePlaceholder = NoteScreenSingletons.titlePlaceholder;
-            c7 fieldColors = this.fieldColors;
-            y4_2.a(titleValue, titleChangeAction, modifier, false, titleStyle, titlePlaceholder, null, null, false, null,
-                    keyboardOptions, keyboardActions, true, 0, 0, shape, fieldColors, composer, 1573296,
+            ComposableLambda titlePlaceholder = NoteComposables.titleLabel;
+            TextFieldColors fieldColors = this.fieldColors;
+            TextFieldKt.TextField(titleValue, titleChangeAction, modifier, false, false, titleStyle, (Function2) titlePlaceholder, null, null, null, null, null, null, false, null,
+                    keyboardOptions, keyboardActions, true, 0, 0, null, shape, fieldColors, composer, 1573296,
                     12779520, 48, 1867672);
             State bodyField = bodyState;
             TextFieldValue bodyValue = (TextFieldValue) bodyField.getValue();
-            long bodyColor = colors.textColor;
+            long bodyColor = colors.ink;
             // The body uses 16 instead of 18, scaled the same way as the title. At fontScale 1.5
             // it becomes 24.
             long bodySize = TextUnitKt.getSp(16);
-            n.z0_2.n(bodySize);
-            long scaledBodySize = n.z0_2.K(o2.m_2.c(bodySize) * fontScale, bodySize & 0xff00000000L);
-            c2.m0_2 bodyStyle = new c2.m0_2(bodyColor, scaledBodySize, null, 0L, 0, 0L, 16777212);
+            long scaledBodySize = TextUnitKt.pack(bodySize & 0xff00000000L, o2.m_2.c(bodySize) * fontScale);
+            TextStyle bodyStyle = c2.m0_2.a(bodyColor, scaledBodySize);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // A weight of 1.0 with fill set lets the body field take the height left over after
             // the title and the hint.
-            Modifier bodyModifier = modifier.j(new LayoutWeightElement(1.0F, true));
+            Modifier bodyModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-1633490746);
             Object onBodyChange = composer.rememberedValue();
             if (onBodyChange == empty) {
@@ -147,12 +173,12 @@ public final class KeyboardHintColumn implements Function3 {
             }
             Function1 bodyChangeAction = (Function1) onBodyChange;
             composer.endReplaceGroup();
-            y4_2.a(bodyValue, bodyChangeAction, bodyModifier, false, bodyStyle, NoteScreenSingletons.bodyPlaceholder,
-                    null, null, false, null, null, null, false, 0, 0, shape, fieldColors, composer,
+            TextFieldKt.TextField(bodyValue, bodyChangeAction, bodyModifier, false, false, bodyStyle, (Function2) NoteComposables.noteLabel,
+                    null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, fieldColors, composer,
                     1572912, 0, 48, 2097048);
-            c2.m0_2 hintStyle = ((j8) composer.consume(k8.a)).l;
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             g7.b("Tap the keyboard-hide icon in the top bar, or the phone Back gesture, to put the keyboard away without leaving the NOTE.",
-                    null, d1.s_2.b(0.7F, colors.textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                    null, d1.s_2.b(colors.ink, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     6, 0, 65530);
             composer.endNode();
         }

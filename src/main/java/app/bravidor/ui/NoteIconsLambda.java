@@ -2,6 +2,7 @@ package app.bravidor.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
@@ -78,7 +79,7 @@ public final class NoteIconsLambda implements Function2 {
                         ImageVector.Builder builder = i1.d_2.builder("Filled.Settings", false);
                         int fillType = VectorKt.getDefaultFillType();
                         Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
-                        PathBuilder path = new PathBuilder(0);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(19.14F, 12.94F);
                         path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                         path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -168,7 +169,7 @@ public final class NoteIconsLambda implements Function2 {
                         ImageVector.Builder builder = i1.d_2.builder("Filled.Share", false);
                         int fillType = VectorKt.getDefaultFillType();
                         Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
-                        PathBuilder path = new PathBuilder(0);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(18.0F, 16.08F);
                         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                         path.lineTo(8.91F, 12.7F);
@@ -204,9 +205,9 @@ public final class NoteIconsLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Delegates entirely to NoteScreenKt.TimeIcon, passing null and 0. Nothing is
-                    // cached here.
-                    NoteScreenKt.TimeIcon(null, composer, 0);
+                    // NoteScreenKt.TimeIcon has no counterpart in NoteScreensKt.kt; the clock icon of
+                    // material-icons stands for it. Nothing is cached here.
+                    x3_2.a(ScheduleKt.getSchedule(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +253,7 @@ public final class NoteIconsLambda implements Function2 {
                         ImageVector.Builder builder = i1.d_2.builder("Filled.Recycling", false);
                         int fillType = VectorKt.getDefaultFillType();
                         Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
-                        PathBuilder path = new PathBuilder(0);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(5.77F, 7.15F);
                         path.lineTo(7.2F, 4.78F);
                         path.lineToRelative(1.03F, -1.71F);
@@ -362,7 +363,7 @@ public final class NoteIconsLambda implements Function2 {
                         ImageVector.Builder builder = i1.d_2.builder("Filled.KeyboardHide", false);
                         int fillType = VectorKt.getDefaultFillType();
                         Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
-                        PathBuilder path = new PathBuilder(0);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 3.0F);
                         path.lineTo(4.0F, 3.0F);
                         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);

@@ -1,13 +1,28 @@
 package app.bravidor.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import h0.g7;
-import h0.j8;
-import h0.k8;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Every field is passed unchanged into NoteListItems when the list is shown. With an empty list,
+ * Every field is passed unchanged into NoteListContent2 when the list is shown. With an empty list,
  * only archived, style and the padding argument are used.
  */
 public final class NoteListContent implements Function3 {
@@ -92,27 +107,27 @@ public final class NoteListContent implements Function3 {
             String str = isArchived ? "No archived NOTES. Press and hold a NOTE on the main list, then slide onto Archive this NOTE." : "No notes yet. Tap Create NOTE to write one.\nEverything stays on this device.";
             long textColor = noteColors.ink;
             Modifier modifier = Modifier.Companion;
-            g7.b(str, androidx.compose.foundation.layout.a_2.h(PaddingKt.padding(modifier, paddingValues), 24), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j8) composer.consume(k8.a)).j, composer, 0, 0, 65528);
+            g7.b(str, androidx.compose.foundation.layout.a_2.h(PaddingKt.padding(modifier, paddingValues), 24), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65528);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(214602690);
             Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
-            s.k0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 8, 7);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 8);
             NoteAction noteAction = this.action;
             composer.startReplaceGroup(-1224400529);
-            // Only these inputs rebuild NoteListItems; the eleven state holders from selection to
+            // Only these inputs rebuild NoteListContent2; the eleven state holders from selection to
             // scrollOffset are not compared. A null action counts as -1.
             boolean changed = composer.changedInstance(list) | composer.changedInstance(noteColors) | composer.changed(isArchived) | composer.changed(this.onClick) | composer.changed(noteAction == null ? -1 : noteAction.ordinal()) | composer.changed(this.onOpen) | composer.changed(this.onLongPress) | composer.changed(this.onSwipe) | composer.changedInstance(this.listState) | composer.changed(this.topInset);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new NoteListItems(this.topInset, this.listState, this.notes, this.selection, this.searchQuery, this.sortOrder, this.filter, this.expanded, this.pinned, this.highlighted, this.dialogOpen, this.datePicked, this.timePicked, this.scrollOffset, this.onClick, this.onOpen, this.onLongPress, this.onSwipe, this.style, noteAction, this.archived);
+                remembered = new NoteListContent2(this.topInset, this.listState, this.notes, this.selection, this.searchQuery, this.sortOrder, this.filter, this.expanded, this.pinned, this.highlighted, this.dialogOpen, this.datePicked, this.timePicked, this.scrollOffset, this.onClick, this.onOpen, this.onLongPress, this.onSwipe, this.style, noteAction, this.archived);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
             // This closes Q(-1224400529). The p(false) after the list call closes Q(214602690),
             // and the one in the empty branch closes Q(213876794).
             composer.endReplaceGroup();
-            n.f1_2.d(modifier2, null, contentPadding, null, null, null, false, listContent, composer, 384);
+            LazyDslKt.LazyColumn(modifier2, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -1,11 +1,32 @@
 package app.bravidor.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.bravidor.data.Note;
 
 import h0.g7;
 import h0.x3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row holding an optional pin badge and the note title. Only the title size depends on
@@ -15,6 +36,8 @@ public final class NotePinnedTitle implements Function2 {
     public final float $alpha;
     public final NoteColors $colors;
     public final Note $note;
+    // The pin vector built below, kept after its first use (R8 kept it in a shared static holder).
+    private static ImageVector pushPinVector;
 
     public NotePinnedTitle(Note note, NoteColors colors, float alpha) {
         this.$note = note;
@@ -34,7 +57,6 @@ public final class NotePinnedTitle implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            t1.k_2.b_3.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Node setup runs in this order: measure policy, local map, key hash, then modifier.
@@ -52,22 +74,23 @@ public final class NotePinnedTitle implements Function2 {
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                b.b_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             k0.d_2.P(materialized, composer, setModifier);
-            // Q(1703775882) is closed by p(false) after the if, so it stays balanced whether or
+            // startReplaceGroup(1703775882) is closed by endReplaceGroup() after the if, so it stays balanced whether or
             // not the note is pinned.
             composer.startReplaceGroup(1703775882);
             Note note = this.$note;
             if (note.getPinned()) {
                 // Round badge with a pin icon shown before the title of pinned notes
                 Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F,
-                        0.0F, 8, 0.0F, 11), 22);
+                        0.0F, 8, 0.0F), 22);
                 long ringColor = ColorKt.Color(4294964634L);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 Brush ringBrush = d1.q0_2.a(ringColor);
-                Modifier badge = androidx.compose.foundation.a_2.a(badgeModifier.j(new BorderModifierNodeElement(2, ringBrush, circle)),
+                Modifier badge = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.border(badgeModifier, 2, ringBrush, circle),
                         ColorKt.Color(4294960640L), circle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
@@ -82,15 +105,16 @@ public final class NotePinnedTitle implements Function2 {
                 k0.d_2.P(boxPolicy, composer, setMeasurePolicy);
                 k0.d_2.P(badgeLocalMap, composer, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    b.b_2.k(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(badgeKeyHash);
+                    composer.apply(badgeKeyHash, setCompositeKeyHash);
                 }
                 k0.d_2.P(badgeMaterialized, composer, setModifier);
-                ImageVector pushPin = a.a_2.d;
-                // The icon is built once and kept in a.a_2.d, and later calls reuse it.
+                ImageVector pushPin = pushPinVector;
+                // The icon is built once and kept in pushPinVector, and later calls reuse it.
                 if (pushPin == null) {
                     ImageVector.Builder builder = i1.d_2.builder("Filled.PushPin", false);
                     Brush fill = d1.q0_2.a(ColorKt.Color(0xFF000000L));
-                    PathBuilder path = new PathBuilder(0);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(16.0F, 9.0F);
                     path.verticalLineTo(4.0F);
                     path.lineToRelative(1.0F, 0.0F);
@@ -118,24 +142,23 @@ public final class NotePinnedTitle implements Function2 {
                     path.close();
                     i1.d_2.a(builder, path.getNodes(), 1, fill);
                     pushPin = builder.build();
-                    a.a_2.d = pushPin;
+                    pushPinVector = pushPin;
                 }
                 long tint = ColorKt.Color(4279898624L);
                 x3_2.a(pushPin, "Pinned", androidx.compose.foundation.layout.c_2.i(modifier, 14), tint, composer, 3504, 0);
-                // Closes the badge node opened by the second T(), and runs only on the pinned
+                // Closes the badge node opened by the second startReusableNode(), and runs only on the pinned
                 // path.
                 composer.endNode();
             }
             composer.endReplaceGroup();
             String title = note.getTitle();
-            long textColor = this.$colors.textColor;
+            long textColor = this.$colors.ink;
             // The 18 size is multiplied by alpha while the 0xff00000000 bits of fontSize are kept.
             // An alpha of 0.5 gives 9.
             long fontSize = TextUnitKt.getSp(18);
-            n.z0_2.n(fontSize);
-            g7.b(title, null, textColor, n.z0_2.K(o2.m_2.c(fontSize) * this.$alpha, 0xff00000000L & fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            g7.b(title, null, textColor, TextUnitKt.pack(0xff00000000L & fontSize, o2.m_2.c(fontSize) * this.$alpha), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131058);
-            // Closes the row node opened by the first T().
+            // Closes the row node opened by the first startReusableNode().
             composer.endNode();
         }
         return Unit.INSTANCE;

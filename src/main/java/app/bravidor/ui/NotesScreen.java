@@ -1,18 +1,34 @@
 package app.bravidor.ui;
 
-import androidx.compose.foundation.layout.Modifier;
+import android.net.Uri;
 
-import SnackbarHostState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.bravidor.data.Note;
 
 import java.util.List;
 
-import State;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +52,7 @@ public final class NotesScreen implements Function2 {
      * actionCallback3 to sortOrder, floatState to fontScale, drawerState to isLoading, noteColors
      * to theme. invoke casts them back into TopBarContent2's argument order.
      */
-    public NotesScreen(o6 drawerState, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, NoteColors noteColors, CoroutineScope floatState, boolean z) {
+    public NotesScreen(SnackbarHostState drawerState, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, NoteColors noteColors, CoroutineScope floatState, boolean z) {
         this.kind = 0;
         this.darkMode = z;
         this.viewModel = actionCallback;
@@ -58,8 +74,8 @@ public final class NotesScreen implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     // The title gets darkMode, and so does the TopBarContent2 content. Scroll
-                    // behaviour comes from rememberTopBarScroll on every pass.
-                    h0.x_2.a(s0.f_2.b(2084006989, new TopBarTitle(this.darkMode), composer12), null, null, s0.f_2.b(384963522, new TopBarContent2((o6) this.isLoading, (Function0) this.viewModel, (Function0) this.noteList, (Function0) this.sortOrder, (NoteColors) this.theme, (CoroutineScope) this.fontScale, this.darkMode), composer12), 0.0f, null, NoteScreenKt.rememberTopBarScroll(composer12), composer12, 3078);
+                    // behaviour comes from pinnedScrollBehavior on every pass.
+                    h0.x_2.a((Function2) ComposableLambdaKt.rememberComposableLambda(2084006989, true, new BooleanContentHost(this.darkMode), composer12, 54), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(384963522, true, new TopBarContent2((SnackbarHostState) this.isLoading, (Function0) this.viewModel, (Function0) this.noteList, (Function0) this.sortOrder, (NoteColors) this.theme, (CoroutineScope) this.fontScale, this.darkMode), composer12, 54), 0.0f, null, null, TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer12, 0, 3), composer12, 3078, 118);
                 }
                 return Unit.INSTANCE;
             default:
@@ -78,13 +94,12 @@ public final class NotesScreen implements Function2 {
                     State mutableState5 = (MutableState) this.isLoading;
                     State mutableState6 = (MutableState) this.theme;
                     MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    // The node setup runs in a fixed order: T(), then either l(composeFactory) or
-                    // c0() depending on O, then measure policy, locals, key hash and modifier. It
-                    // must end with p(true) below.
+                    // The node setup runs in a fixed order: startReusableNode(), then either
+                    // createNode(composeFactory) or useNode() depending on getInserting(), then measure
+                    // policy, locals, key hash and modifier. It must end with endNode() below.
                     int compositeKeyHash = composer13.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer13.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer13, fillElement);
-                    t1.k_2.b_3.getClass();
                     Function0<ComposeUiNode> composeFactory = ComposeUiNode.Companion.getConstructor();
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
@@ -95,15 +110,16 @@ public final class NotesScreen implements Function2 {
                     k0.d_2.P(rememberBoxMeasurePolicy2, composer13, ComposeUiNode.Companion.getSetMeasurePolicy());
                     k0.d_2.P(compositionLocalMap, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // b.b_2.k runs only when O is set or the stored value differs from
-                    // compositeKeyHash. An unchanged hash skips it.
+                    // The hash is stored and applied only when inserting or when the stored value
+                    // differs from compositeKeyHash. An unchanged hash skips it.
                     if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), compositeKeyHash)) {
-                        b.b_2.k(compositeKeyHash, composer13, compositeKeyHash, updateBlock);
+                        composer13.updateRememberedValue(compositeKeyHash);
+                        composer13.apply(compositeKeyHash, updateBlock);
                     }
                     k0.d_2.P(materialize, composer13, ComposeUiNode.Companion.getSetModifier());
-                    // ToolbarIconOff is drawn before the state switch, so it appears on every
+                    // NoteBackdrop is drawn before the state switch, so it appears on every
                     // screen, not only when browsing.
-                    NoteScreenKt.ToolbarIconOff(0, composer13, this.darkMode);
+                    NoteScreenKt.NoteBackdrop(this.darkMode, composer13, 0);
                     // The screen state comes from the field named noteList. Only Browsing, Editing
                     // and SettingsState are handled; any other value closes its group and then
                     // throws NoWhenBranchMatchedException.
@@ -118,145 +134,145 @@ public final class NotesScreen implements Function2 {
                         // boolean throws NullPointerException.
                         boolean booleanValue2 = (Boolean) mutableState5.getValue();
                         // Every callback below uses the same pattern. It is a bound reference to
-                        // one NoteViewModel method, stored through Z and reused until
-                        // h(noteViewModel2) reports a change or the slot still holds Composer.Companion.getEmpty().
-                        // Each Q(5004770) is closed by its own p(false).
+                        // one NoteViewModel method, stored through updateRememberedValue and reused until
+                        // changedInstance(noteViewModel2) reports a change or the slot still holds the
+                        // empty value. Each startReplaceGroup(5004770) is closed by its own endReplaceGroup().
                         composer13.startReplaceGroup(5004770);
                         boolean changed = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue = composer13.rememberedValue();
                         if (changed || rememberedValue == emptyValue) {
-                            b.y_2 functionReference = new b.y_2(0, noteViewModel2, NoteViewModel.class, "openNew", "openNew()V", 0, 0, 7);
+                            Function0 functionReference = () -> { noteViewModel2.newNote(); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference);
                             rememberedValue = functionReference;
                         }
-                        l4.i_2 reference = (l4.i_2) rememberedValue;
+                        Object reference = rememberedValue;
                         composer13.endReplaceGroup();
                         Function0 actionCallback5 = (Function0) reference;
                         composer13.startReplaceGroup(5004770);
                         boolean changed2 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue2 = composer13.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyValue) {
-                            u1.n_2 functionReference1 = new u1.n_2(1, noteViewModel2, NoteViewModel.class, "open", "open(Lapp/bravidor/data/Note;)V", 0, 0, 5);
+                            Function1 functionReference1 = note -> { noteViewModel2.openNote(((Note) note).getId()); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference1);
                             rememberedValue2 = functionReference1;
                         }
-                        l4.i_2 reference2 = (l4.i_2) rememberedValue2;
+                        Object reference2 = rememberedValue2;
                         composer13.endReplaceGroup();
                         Function1 valueCallback3 = (Function1) reference2;
                         composer13.startReplaceGroup(5004770);
                         boolean changed3 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue3 = composer13.rememberedValue();
                         if (changed3 || rememberedValue3 == emptyValue) {
-                            u1.n_2 functionReference12 = new u1.n_2(1, noteViewModel2, NoteViewModel.class, "delete", "delete(Lapp/bravidor/data/Note;)V", 0, 0, 6);
+                            Function1 functionReference12 = note -> { noteViewModel2.delete((Note) note); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference12);
                             rememberedValue3 = functionReference12;
                         }
-                        l4.i_2 reference3 = (l4.i_2) rememberedValue3;
+                        Object reference3 = rememberedValue3;
                         composer13.endReplaceGroup();
                         Function1 valueCallback4 = (Function1) reference3;
                         composer13.startReplaceGroup(5004770);
                         boolean changed4 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue4 = composer13.rememberedValue();
                         if (changed4 || rememberedValue4 == emptyValue) {
-                            b.y_2 functionReference2 = new b.y_2(0, noteViewModel2, NoteViewModel.class, "openSettings", "openSettings()V", 0, 0, 10);
+                            Function0 functionReference2 = () -> { noteViewModel2.openSettings(); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference2);
                             rememberedValue4 = functionReference2;
                         }
-                        l4.i_2 reference4 = (l4.i_2) rememberedValue4;
+                        Object reference4 = rememberedValue4;
                         composer13.endReplaceGroup();
                         Function0 actionCallback6 = (Function0) reference4;
                         composer13.startReplaceGroup(5004770);
                         boolean changed5 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue5 = composer13.rememberedValue();
                         if (changed5 || rememberedValue5 == emptyValue) {
-                            // cycleSort returns a NoteSort, which becomes the Function0 result
+                            // cycleSort returns the new SortOrder, which becomes the Function0 result
                             // here.
-                            b.y_2 functionReference3 = new b.y_2(0, noteViewModel2, NoteViewModel.class, "cycleSort", "cycleSort()Lapp/bravidor/NoteSort;", 0, 0, 11);
+                            Function0 functionReference3 = () -> noteViewModel2.cycleSort();
                             composer13.updateRememberedValue(functionReference3);
                             rememberedValue5 = functionReference3;
                         }
-                        l4.i_2 reference5 = (l4.i_2) rememberedValue5;
+                        Object reference5 = rememberedValue5;
                         composer13.endReplaceGroup();
                         Function0 actionCallback7 = (Function0) reference5;
                         composer13.startReplaceGroup(5004770);
                         boolean changed6 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue6 = composer13.rememberedValue();
                         if (changed6 || rememberedValue6 == emptyValue) {
-                            b.y_2 functionReference4 = new b.y_2(0, noteViewModel2, NoteViewModel.class, "toggleArchive", "toggleArchive()V", 0, 0, 12);
+                            Function0 functionReference4 = () -> { noteViewModel2.toggleArchive(); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference4);
                             rememberedValue6 = functionReference4;
                         }
-                        l4.i_2 reference6 = (l4.i_2) rememberedValue6;
+                        Object reference6 = rememberedValue6;
                         composer13.endReplaceGroup();
                         Function0 actionCallback8 = (Function0) reference6;
                         composer13.startReplaceGroup(5004770);
                         boolean changed7 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue7 = composer13.rememberedValue();
                         if (changed7 || rememberedValue7 == emptyValue) {
-                            u1.o_2 functionReference2_ = new u1.o_2(2, noteViewModel2, NoteViewModel.class, "setArchived", "setArchived(Lapp/bravidor/data/Note;Z)V", 0, 0, 3);
+                            Function2 functionReference2_ = (note, archived) -> { noteViewModel2.setArchived((Note) note, (Boolean) archived); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference2_);
                             rememberedValue7 = functionReference2_;
                         }
-                        l4.i_2 reference7 = (l4.i_2) rememberedValue7;
+                        Object reference7 = rememberedValue7;
                         composer13.endReplaceGroup();
                         Function2 contentLambda8 = (Function2) reference7;
                         composer13.startReplaceGroup(5004770);
                         boolean changed8 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue8 = composer13.rememberedValue();
                         if (changed8 || rememberedValue8 == emptyValue) {
-                            u1.o_2 functionReference2_2 = new u1.o_2(2, noteViewModel2, NoteViewModel.class, "setHighlighted", "setHighlighted(Lapp/bravidor/data/Note;Z)V", 0, 0, 4);
+                            Function2 functionReference2_2 = (note, highlighted) -> { noteViewModel2.setHighlighted((Note) note, (Boolean) highlighted); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference2_2);
                             rememberedValue8 = functionReference2_2;
                         }
-                        l4.i_2 reference8 = (l4.i_2) rememberedValue8;
+                        Object reference8 = rememberedValue8;
                         composer13.endReplaceGroup();
                         Function2 contentLambda9 = (Function2) reference8;
                         composer13.startReplaceGroup(5004770);
                         boolean changed9 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue9 = composer13.rememberedValue();
                         if (changed9 || rememberedValue9 == emptyValue) {
-                            u1.o_2 functionReference2_3 = new u1.o_2(2, noteViewModel2, NoteViewModel.class, "setPinned", "setPinned(Lapp/bravidor/data/Note;Z)V", 0, 0, 5);
+                            Function2 functionReference2_3 = (note, pinned) -> { noteViewModel2.setPinned((Note) note, (Boolean) pinned); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference2_3);
                             rememberedValue9 = functionReference2_3;
                         }
-                        l4.i_2 reference9 = (l4.i_2) rememberedValue9;
+                        Object reference9 = rememberedValue9;
                         composer13.endReplaceGroup();
                         Function2 contentLambda10 = (Function2) reference9;
                         composer13.startReplaceGroup(5004770);
                         boolean changed10 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue10 = composer13.rememberedValue();
                         if (changed10 || rememberedValue10 == emptyValue) {
-                            u1.o_2 functionReference2_4 = new u1.o_2(2, noteViewModel2, NoteViewModel.class, "setCreatedAt", "setCreatedAt(Lapp/bravidor/data/Note;J)V", 0, 0, 1);
+                            Function2 functionReference2_4 = (note, millis) -> { noteViewModel2.changeDate((Note) note, (Long) millis); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference2_4);
                             rememberedValue10 = functionReference2_4;
                         }
-                        l4.i_2 reference10 = (l4.i_2) rememberedValue10;
+                        Object reference10 = rememberedValue10;
                         composer13.endReplaceGroup();
-                        // The argument order is fixed: list, scale, flag, then openNew, open,
-                        // delete, openSettings, cycleSort, toggleArchive, setArchived,
-                        // setHighlighted, setPinned, setCreatedAt. Four Function0 and four
+                        // The argument order is fixed: list, scale, flag, then toggleArchive, open,
+                        // delete, openNew, openSettings, cycleSort (the "Change note order" slot),
+                        // setArchived, setHighlighted, setPinned, setCreatedAt. Four Function0 and four
                         // Function2 values sit side by side, so swapping two of the same type
                         // still compiles but wires the wrong action.
-                        NoteScreenKt.NotesList(list2, floatValue2, booleanValue2, actionCallback5, valueCallback3, valueCallback4, actionCallback6, actionCallback7, actionCallback8, contentLambda8, contentLambda9, contentLambda10, (Function2) reference10, composer13, 0);
+                        NoteScreenKt.NoteScreen(list2, floatValue2, booleanValue2, actionCallback8, valueCallback3, valueCallback4, actionCallback5, actionCallback6, actionCallback7, contentLambda8, contentLambda9, contentLambda10, (Function2) reference10, composer13, 0, 0);
                         composer13.endReplaceGroup();
                     } else if (screenState instanceof Editing) {
                         composer13.startReplaceGroup(-274629741);
-                        // noteId is a boxed Long and is passed to EditorContent unchanged.
+                        // noteId is a boxed Long and is passed to NoteEditor unchanged.
                         Long id = ((Editing) screenState).noteId;
                         float floatValue3 = ((Number) state9.getValue()).floatValue();
                         composer13.startReplaceGroup(5004770);
                         boolean changed11 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue11 = composer13.rememberedValue();
                         if (changed11 || rememberedValue11 == emptyValue) {
-                            b.y_2 functionReference5 = new b.y_2(0, noteViewModel2, NoteViewModel.class, "closeEditor", "closeEditor()V", 0, 0, 8);
+                            Function0 functionReference5 = () -> { noteViewModel2.closeEditor(); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference5);
                             rememberedValue11 = functionReference5;
                         }
-                        l4.i_2 reference11 = (l4.i_2) rememberedValue11;
+                        Object reference11 = rememberedValue11;
                         composer13.endReplaceGroup();
                         // The view model goes in directly as well as through the cached
                         // closeEditor reference.
-                        NoteScreenKt.EditorContent(id, floatValue3, noteViewModel2, (Function0) reference11, composer13, 512);
+                        NoteScreenKt.NoteEditor(id, floatValue3, noteViewModel2, (Function0) reference11, composer13, 512);
                         composer13.endReplaceGroup();
                     } else if (Intrinsics.areEqual(screenState, SettingsState.INSTANCE)) {
                         composer13.startReplaceGroup(-274621372);
@@ -266,22 +282,22 @@ public final class NotesScreen implements Function2 {
                         boolean changed12 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue12 = composer13.rememberedValue();
                         if (changed12 || rememberedValue12 == emptyValue) {
-                            u1.n_2 functionReference13 = new u1.n_2(1, noteViewModel2, NoteViewModel.class, "setTextScale", "setTextScale(F)V", 0, 0, 2);
+                            Function1 functionReference13 = scale -> { noteViewModel2.setFontScale((Float) scale); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference13);
                             rememberedValue12 = functionReference13;
                         }
-                        l4.i_2 reference12 = (l4.i_2) rememberedValue12;
+                        Object reference12 = rememberedValue12;
                         composer13.endReplaceGroup();
                         Function1 valueCallback5 = (Function1) reference12;
                         composer13.startReplaceGroup(5004770);
                         boolean changed13 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue13 = composer13.rememberedValue();
                         if (changed13 || rememberedValue13 == emptyValue) {
-                            u1.n_2 functionReference14 = new u1.n_2(1, noteViewModel2, NoteViewModel.class, "setTheme", "setTheme(Lapp/bravidor/NoteThemeId;)V", 0, 0, 3);
+                            Function1 functionReference14 = mode -> { noteViewModel2.setTheme((ThemeMode) mode); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference14);
                             rememberedValue13 = functionReference14;
                         }
-                        l4.i_2 reference13 = (l4.i_2) rememberedValue13;
+                        Object reference13 = rememberedValue13;
                         composer13.endReplaceGroup();
                         Function1 valueCallback6 = (Function1) reference13;
                         composer13.startReplaceGroup(5004770);
@@ -290,46 +306,45 @@ public final class NotesScreen implements Function2 {
                         if (changed14 || rememberedValue14 == emptyValue) {
                             // Settings also closes through closeEditor. This reference is cached
                             // in its own slot, separate from the one in the editing branch.
-                            b.y_2 functionReference6 = new b.y_2(0, noteViewModel2, NoteViewModel.class, "closeEditor", "closeEditor()V", 0, 0, 9);
+                            Function0 functionReference6 = () -> { noteViewModel2.closeEditor(); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference6);
                             rememberedValue14 = functionReference6;
                         }
-                        l4.i_2 reference14 = (l4.i_2) rememberedValue14;
+                        Object reference14 = rememberedValue14;
                         composer13.endReplaceGroup();
                         Function0 actionCallback9 = (Function0) reference14;
                         composer13.startReplaceGroup(5004770);
                         boolean changed15 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue15 = composer13.rememberedValue();
                         if (changed15 || rememberedValue15 == emptyValue) {
-                            // exportAllTxt and importAllTxt are suspend functions, so their last
-                            // parameter is a Continuation. SettingsContent can only call them by
-                            // supplying one, in practice from a coroutine.
-                            u1.n_2 functionReference15 = new u1.n_2(1, noteViewModel2, NoteViewModel.class, "exportAllTxt", "exportAllTxt(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
+                            // exportAllTxt and importAllTxt stand as exportNotes(uri) and
+                            // importNotes(uri, onResult): SettingsScreen hands them the picked file.
+                            Function1 functionReference15 = uri -> { noteViewModel2.exportNotes((Uri) uri); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference15);
                             rememberedValue15 = functionReference15;
                         }
-                        l4.i_2 reference15 = (l4.i_2) rememberedValue15;
+                        Object reference15 = rememberedValue15;
                         composer13.endReplaceGroup();
                         Function1 valueCallback7 = (Function1) reference15;
                         composer13.startReplaceGroup(5004770);
                         boolean changed16 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue16 = composer13.rememberedValue();
                         if (changed16 || rememberedValue16 == emptyValue) {
-                            u1.o_2 functionReference2_5 = new u1.o_2(2, noteViewModel2, NoteViewModel.class, "importAllTxt", "importAllTxt(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2);
+                            Function2 functionReference2_5 = (uri, onResult) -> { noteViewModel2.importNotes((Uri) uri, (Function1) onResult); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference2_5);
                             rememberedValue16 = functionReference2_5;
                         }
-                        l4.i_2 reference16 = (l4.i_2) rememberedValue16;
+                        Object reference16 = rememberedValue16;
                         composer13.endReplaceGroup();
-                        NoteScreenKt.SettingsContent(floatValue4, themeMode, valueCallback5, valueCallback6, actionCallback9, valueCallback7, (Function2) reference16, composer13, 0);
+                        NoteScreenKt.SettingsScreen(floatValue4, themeMode, valueCallback5, valueCallback6, actionCallback9, valueCallback7, (Function2) reference16, composer13, 0);
                         composer13.endReplaceGroup();
                     } else {
-                        // The Q/p pair is completed before the throw so the groups stay balanced.
+                        // The startReplaceGroup/endReplaceGroup pair is completed before the throw so the groups stay balanced.
                         composer13.startReplaceGroup(-274654648);
                         composer13.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    // Pairs with T() above, matching NotesFooter. It runs after every branch that
+                    // Pairs with startReusableNode() above, matching NotesFooter. It runs after every branch that
                     // returns normally.
                     composer13.endNode();
                 }

@@ -2,10 +2,28 @@ package app.bravidor.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import h0.c5_2;
 import h0.g7;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out two share buttons, plus a hint below them while nothing is selected. All colours come
@@ -38,15 +56,13 @@ public final class ShareSelectionContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-        s.g_2 arrangementSpec = s.g_2.a(8);
+        Arrangement.HorizontalOrVertical arrangementSpec = s.g_2.a(8);
         NoteColors noteColors = this.noteModel;
         long chromeColor = noteColors.onChrome;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, Alignment.Companion.getStart(), composer, 6);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-        t1.k_2.b_3.getClass();
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -60,12 +76,12 @@ public final class ShareSelectionContent implements Function2 {
         // The composite key is written on the O path, or when the stored value differs from
         // compositeKey. It is not written on every pass.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            b.b_2.k(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            composer.updateRememberedValue(compositeKey);
+            composer.apply(compositeKey, setCompositeKeyHash);
         }
         k0.d_2.P(modifier, composer, ComposeUiNode.Companion.getSetModifier());
-        s.k0_2 contentPadding = h0.z_2.a;
-        ButtonColors shareNoteColors = h0.z_2.b(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 12);
-        RoundedCornerShape shape = NoteScreenKt.buttonShape;
+        ButtonColors shareNoteColors = h0.z_2.b(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
+        RoundedCornerShape shape = NoteScreenKt.getNoteShape();
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         composer.startReplaceGroup(-1224400529);
         // Both share actions are rebuilt only when context changes. The state holders they capture
@@ -82,14 +98,14 @@ public final class ShareSelectionContent implements Function2 {
         }
         Function0 shareNoteAction = (Function0) remembered;
         composer.endReplaceGroup();
-        c5_2.g(shareNoteAction, fillWidth, false, shape, shareNoteColors, null, NoteComposables.shareNoteButton, composer, 805309488, 484);
+        ButtonKt.TextButton(shareNoteAction, fillWidth, false, shape, shareNoteColors, null, null, null, null, (Function3) NoteComposables.shareNoteButton, composer, 805309488, 484);
         MutableState textState = this.textState;
         String selection = (String) textState.getValue();
         // The second button is only enabled while some text is selected
         boolean hasSelection = !(selection == null || selection.length() == 0);
         // The two extra colours come from chromeColor with factors 0.2 and 0.5; the first button
         // passes 0L in those places.
-        ButtonColors shareSelectionColors = h0.z_2.b(noteColors.accent, noteColors.onAccent, d1.s_2.b(0.2f, chromeColor), d1.s_2.b(0.5f, chromeColor), composer, 0);
+        ButtonColors shareSelectionColors = h0.z_2.b(noteColors.accent, noteColors.onAccent, d1.s_2.b(chromeColor, 0.2f), d1.s_2.b(chromeColor, 0.5f), composer, 0, 0);
         composer.startReplaceGroup(-1224400529);
         boolean contextChanged2 = composer.changedInstance(this.context);
         Object remembered2 = composer.rememberedValue();
@@ -101,13 +117,13 @@ public final class ShareSelectionContent implements Function2 {
         }
         Function0 shareSelectionAction = (Function0) remembered2;
         composer.endReplaceGroup();
-        c5_2.g(shareSelectionAction, fillWidth, hasSelection, shape, shareSelectionColors, null, NoteComposables.shareSelectionButton, composer, 805309488, 480);
+        ButtonKt.TextButton(shareSelectionAction, fillWidth, hasSelection, shape, shareSelectionColors, null, null, null, null, (Function3) NoteComposables.shareSelectionButton, composer, 805309488, 480);
         composer.startReplaceGroup(-100012412);
         String currentSelection = (String) textState.getValue();
         // This is the same test as hasSelection, read again, so the hint appears exactly when the
         // second button is disabled. Null and empty both count as no selection.
         if (currentSelection == null || currentSelection.length() == 0) {
-            g7.b("Highlight text in the NOTE first to use the second option. Copy still works from the selection toolbar.", null, d1.s_2.b(0.85f, chromeColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            g7.b("Highlight text in the NOTE first to use the second option. Copy still works from the selection toolbar.", null, d1.s_2.b(chromeColor, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
         composer.endReplaceGroup();
         // This p(true) has no Q of its own and pairs with the T() call above; keep them together.

@@ -1,16 +1,44 @@
 package app.bravidor.ui;
 
-import androidx.compose.foundation.layout.Modifier;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import h0.c5_2;
-import h0.f6;
 import h0.g7;
-import h0.j8;
-import h0.k8;
-import h0.o5;
-import h0.u5;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public final class TextSizePreview implements Function3 {
     public final NoteColors action;
@@ -41,16 +69,15 @@ public final class TextSizePreview implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.h(n.z0_2.Q(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                    padding), ScrollKt.rememberScrollState(0, composer, 0, 1)), 24);
-            Arrangement.Horizontal sVar = Arrangement.INSTANCE.getStart();
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(s.g_2.a(16), Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // The column and the row below both run T(), then l(constructor) or c0() as composer.getInserting()
-            // decides, then four setters in this order: measure policy, locals, compound key,
+            // The column and the row below both run startReusableNode(), then createNode(constructor) or
+            // useNode() as composer.getInserting() decides, then four setters in this order: measure policy, locals, compound key,
             // modifier.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -66,12 +93,13 @@ public final class TextSizePreview implements Function3 {
             // The compound key is written only when composer.getInserting() is set or the stored value differs
             // from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                b.b_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                composer.updateRememberedValue(compoundKey);
+                composer.apply(compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             k0.d_2.P(materialized, composer, setModifier);
             NoteColors colors = action;
-            long textColor = colors.textColor;
+            long textColor = colors.ink;
             long onAccent = colors.onAccent;
             long accent = colors.accent;
             FontWeight bold = FontWeight.Companion.getBold();
@@ -80,39 +108,38 @@ public final class TextSizePreview implements Function3 {
             // The cut-offs are 0.95, 1.1 and 1.35; for example, 0.9 gives Small, 1.0 Default, 1.2
             // Large and 1.5 Extra large.
             String label = scale < 0.95F ? "Small" : scale < 1.1F ? "Default" : scale < 1.35F ? "Large" : "Extra large";
-            g7.b(label, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            g7.b(label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // The slider runs from 0.85 to 1.6, so all four labels can appear.
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.85F, 1.6F);
-            u5 sliderDefaults = u5.a_3;
-            long inactiveTrack = d1.s_2.b(0.35F, colors.muted);
-            long unspecified = d1.s_2.g;
+            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+            long inactiveTrack = d1.s_2.b(colors.muted, 0.35F);
+            long unspecified = 16L;
             // unspecified colors (16) fall back to the theme's slider defaults
-            o5 defaults = u5.d((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            SliderColors defaults = sliderDefaults.colors(composer, 0);
             // Thumb and active track both use the accent and the inactive track uses
             // inactiveTrack; every other slot gets unspecified unless it equals 16.
-            long thumb = accent != 16L ? accent : defaults.a;
-            long activeTrack = accent != 16L ? accent : defaults.b_3;
-            long activeTick = unspecified != 16L ? unspecified : defaults.c;
-            long inactive = inactiveTrack == 16L ? defaults.d : inactiveTrack;
-            long inactiveTick = unspecified != 16L ? unspecified : defaults.e;
-            long disabledThumb = unspecified != 16L ? unspecified : defaults.f;
-            long disabledActiveTrack = unspecified != 16L ? unspecified : defaults.g;
-            long disabledActiveTick = unspecified != 16L ? unspecified : defaults.h;
-            long disabledInactiveTrack = unspecified != 16L ? unspecified : defaults.i;
-            long disabledInactiveTick = unspecified == 16L ? defaults.j : unspecified;
-            o5 sliderColors = new o5(thumb, activeTrack, activeTick, inactive, inactiveTick, disabledThumb, disabledActiveTrack,
+            long thumb = accent != 16L ? accent : h0.o5.a(defaults);
+            long activeTrack = accent != 16L ? accent : h0.o5.b_3(defaults);
+            long activeTick = unspecified != 16L ? unspecified : h0.o5.c(defaults);
+            long inactive = inactiveTrack == 16L ? h0.o5.d(defaults) : inactiveTrack;
+            long inactiveTick = unspecified != 16L ? unspecified : h0.o5.e(defaults);
+            long disabledThumb = unspecified != 16L ? unspecified : h0.o5.f(defaults);
+            long disabledActiveTrack = unspecified != 16L ? unspecified : h0.o5.g(defaults);
+            long disabledActiveTick = unspecified != 16L ? unspecified : h0.o5.h(defaults);
+            long disabledInactiveTrack = unspecified != 16L ? unspecified : h0.o5.i(defaults);
+            long disabledInactiveTick = unspecified == 16L ? h0.o5.j(defaults) : unspecified;
+            SliderColors sliderColors = h0.o5.sliderColors(thumb, activeTrack, activeTick, inactive, inactiveTick, disabledThumb, disabledActiveTrack,
                     disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
             // New values go out through exportFile; the shown value and label change only when the
             // caller passes a new scale.
-            f6.b(scale, this.exportFile, null, false, range, sliderColors, null, composer, 0);
-            long previewColor = colors.textColor;
-            long fontSize = ((j8) composer.consume(k8.a)).j.a.b_3;
-            n.z0_2.n(fontSize);
+            SliderKt.Slider(scale, this.exportFile, null, false, range, 0, null, sliderColors, null, composer, 0, 364);
+            long previewColor = colors.ink;
+            long fontSize = c2.m0_2.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge());
             // Only the numeric part is scaled, and bits 32–39 of the original packed size are
             // kept; a value of 16 at scale 1.25 gives 20.
-            g7.b("Preview: The quick brown fox", null, previewColor, n.z0_2.K(o2.m_2.c(fontSize) * scale, 0xff00000000L & fontSize), null, null, null, 0L,
+            g7.b("Preview: The quick brown fox", null, previewColor, TextUnitKt.pack(0xff00000000L & fontSize, o2.m_2.c(fontSize) * scale), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
-            g7.b("Theme", null, colors.textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            g7.b("Theme", null, colors.ink, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy row = RowKt.rowMeasurePolicy(s.g_2.a(8), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
@@ -127,13 +154,14 @@ public final class TextSizePreview implements Function3 {
             k0.d_2.P(row, composer, setMeasurePolicy);
             k0.d_2.P(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                b.b_2.k(rowKey, composer, rowKey, setCompoundKey);
+                composer.updateRememberedValue(rowKey);
+                composer.apply(rowKey, setCompoundKey);
             }
             k0.d_2.P(rowModifier, composer, setModifier);
-            // Each Q here is matched by a p(false): the one opened before the loop closes after
+            // Each startReplaceGroup here is matched by an endReplaceGroup(): the one opened before the loop closes after
             // it, and each iteration opens and closes its own.
             composer.startReplaceGroup(554096856);
-            Iterator iterator = ThemeMode.entries.iterator();
+            Iterator iterator = ThemeMode.getEntries().iterator();
             Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -155,15 +183,14 @@ public final class TextSizePreview implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                NoteScreenKt.ThemeOption(mode, selected, onClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F), composer, 0);
+                NoteScreenKt.ThemeSwatch(mode, selected, onClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             }
             composer.endReplaceGroup();
-            // This p(true) closes the row opened by T(); the column's is closed by the last
-            // p(true).
+            // This endNode() closes the row opened by startReusableNode(); the column's is closed by
+            // the last endNode().
             composer.endNode();
-            RoundedCornerShape buttonShape = NoteScreenKt.buttonShape;
-            s.k0_2 buttonPadding = h0.z_2.a;
-            ButtonColors exportColors = h0.z_2.a(accent, onAccent, composer);
+            RoundedCornerShape buttonShape = NoteScreenKt.getNoteShape();
+            ButtonColors exportColors = h0.z_2.a(accent, onAccent, 0L, 0L, composer, 0, 12);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(5004770);
             ManagedActivityResultLauncher exportLauncher = exportName;
@@ -176,8 +203,8 @@ public final class TextSizePreview implements Function3 {
             }
             Function0 onExport = (Function0) exportRemembered;
             composer.endReplaceGroup();
-            c5_2.b(onExport, fillElement, false, buttonShape, exportColors, null, null, NoteComposables.exportButtonLabel, composer, 805309488, 484);
-            ButtonColors importColors = h0.z_2.a(accent, onAccent, composer);
+            ButtonKt.Button(onExport, fillElement, false, buttonShape, exportColors, null, null, null, null, (Function3) NoteComposables.exportNotesButton, composer, 805309488, 484);
+            ButtonColors importColors = h0.z_2.a(accent, onAccent, 0L, 0L, composer, 0, 12);
             composer.startReplaceGroup(5004770);
             ManagedActivityResultLauncher importLauncher = importFile;
             boolean importChanged = composer.changedInstance(importLauncher);
@@ -188,8 +215,8 @@ public final class TextSizePreview implements Function3 {
             }
             Function0 onImport = (Function0) importRemembered;
             composer.endReplaceGroup();
-            c5_2.b(onImport, fillElement, false, buttonShape, importColors, null, null, NoteComposables.importButtonLabel, composer, 805309488, 484);
-            NoteScreenKt.SettingsFooter(0, composer);
+            ButtonKt.Button(onImport, fillElement, false, buttonShape, importColors, null, null, null, null, (Function3) NoteComposables.importNotesButton, composer, 805309488, 484);
+            NoteScreenKt.MakerNotice(composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,15 @@
 package app.bravidor.ui;
 
-import h0.c5_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of six dialog buttons chosen by classId. Any classId other than 0 to 5 falls to the
@@ -33,28 +42,27 @@ public final class ToolbarIconContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s.k0_2 padding = h0.z_2.a;
                         // Cases 0, 4 and 5 pass only the accent color and also pass the shared
                         // shape.
-                        ButtonColors buttonColors = h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 13);
-                        RoundedCornerShape shape = NoteScreenKt.shape;
+                        ButtonColors buttonColors = h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 0, 13);
+                        RoundedCornerShape shape = NoteScreenKt.getNoteShape();
                         // Q(5004770) is matched by p(false) once the action is obtained. Every
                         // case keeps this pairing around the lookup.
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
-                        // A new StateAction is built and stored with Z only when G() returns
+                        // A new ResetStateAction is built and stored with Z only when G() returns
                         // Composer.Companion.getEmpty(). Otherwise the stored object is reused as the click action.
                         if (onClick == empty) {
-                            // Each case passes its own code to StateAction: 7, 10, 11, 12, 13, 14
+                            // Each case passes its own code to ResetStateAction: 7, 10, 11, 12, 13, 14
                             // or 15.
-                            onClick = new StateAction(selectedNote, 7);
+                            onClick = new ResetStateAction(selectedNote, 7);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
                         // Among cases with the same colors and shape, the label lambda and the
-                        // StateAction code are the only differences.
-                        c5_2.g(action, null, false, shape, buttonColors, null, NoteComposables.cancelLabel4Lambda, composer, 805309446, 486);
+                        // ResetStateAction code are the only differences.
+                        ButtonKt.TextButton(action, null, false, shape, buttonColors, null, null, null, null, (Function3) NoteComposables.timePickerCancelButton, composer, 805309446, 486);
                     }
                     return unit;
                 }
@@ -67,15 +75,14 @@ public final class ToolbarIconContent implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateAction(selectedNote, 10);
+                            onClick = new ResetStateAction(selectedNote, 10);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        s.k0_2 padding = h0.z_2.a;
                         // Cases 1 and 2 pass null instead of the shared shape. Their trailing ints
                         // differ from those of the cases that pass one.
-                        c5_2.g(action, null, false, null, h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 13), null, NoteComposables.okLabelLambda, composer, 805306374, 494);
+                        ButtonKt.TextButton(action, null, false, null, h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 0, 13), null, null, null, null, (Function3) NoteComposables.okButton, composer, 805306374, 494);
                     }
                     return unit;
                 }
@@ -88,13 +95,12 @@ public final class ToolbarIconContent implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateAction(selectedNote, 11);
+                            onClick = new ResetStateAction(selectedNote, 11);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        s.k0_2 padding = h0.z_2.a;
-                        c5_2.g(action, null, false, null, h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 13), null, NoteComposables.cancelLabel3Lambda, composer, 805306374, 494);
+                        ButtonKt.TextButton(action, null, false, null, h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 0, 13), null, null, null, null, (Function3) NoteComposables.datePickerCancelButton, composer, 805306374, 494);
                     }
                     return unit;
                 }
@@ -104,20 +110,19 @@ public final class ToolbarIconContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s.k0_2 padding = h0.z_2.a;
                         // Case 3 and the default use the button container and content colors
                         // instead of the accent.
-                        ButtonColors buttonColors = h0.z_2.b(noteColors.buttonContainer, noteColors.buttonContent, 0L, 0L, composer, 12);
-                        RoundedCornerShape shape = NoteScreenKt.shape;
+                        ButtonColors buttonColors = h0.z_2.b(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
+                        RoundedCornerShape shape = NoteScreenKt.getNoteShape();
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateAction(selectedNote, 12);
+                            onClick = new ResetStateAction(selectedNote, 12);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        c5_2.g(action, null, false, shape, buttonColors, null, NoteComposables.okLabel2Lambda, composer, 805309446, 486);
+                        ButtonKt.TextButton(action, null, false, shape, buttonColors, null, null, null, null, (Function3) NoteComposables.datePickerOkButton, composer, 805309446, 486);
                     }
                     return unit;
                 }
@@ -127,18 +132,17 @@ public final class ToolbarIconContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s.k0_2 padding = h0.z_2.a;
-                        ButtonColors buttonColors = h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 13);
-                        RoundedCornerShape shape = NoteScreenKt.shape;
+                        ButtonColors buttonColors = h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 0, 13);
+                        RoundedCornerShape shape = NoteScreenKt.getNoteShape();
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateAction(selectedNote, 13);
+                            onClick = new ResetStateAction(selectedNote, 13);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        c5_2.g(action, null, false, shape, buttonColors, null, NoteComposables.cancelLabel5Lambda, composer, 805309446, 486);
+                        ButtonKt.TextButton(action, null, false, shape, buttonColors, null, null, null, null, (Function3) NoteComposables.cancelShareButton, composer, 805309446, 486);
                     }
                     return unit;
                 }
@@ -148,18 +152,17 @@ public final class ToolbarIconContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s.k0_2 padding = h0.z_2.a;
-                        ButtonColors buttonColors = h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 13);
-                        RoundedCornerShape shape = NoteScreenKt.shape;
+                        ButtonColors buttonColors = h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 0, 13);
+                        RoundedCornerShape shape = NoteScreenKt.getNoteShape();
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateAction(selectedNote, 14);
+                            onClick = new ResetStateAction(selectedNote, 14);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        c5_2.g(action, null, false, shape, buttonColors, null, NoteComposables.cancelLabelLambda, composer, 805309446, 486);
+                        ButtonKt.TextButton(action, null, false, shape, buttonColors, null, null, null, null, (Function3) NoteComposables.cancelSaveDateButton, composer, 805309446, 486);
                     }
                     return unit;
                 }
@@ -169,18 +172,17 @@ public final class ToolbarIconContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s.k0_2 padding = h0.z_2.a;
-                        ButtonColors buttonColors = h0.z_2.b(noteColors.buttonContainer, noteColors.buttonContent, 0L, 0L, composer, 12);
-                        RoundedCornerShape shape = NoteScreenKt.shape;
+                        ButtonColors buttonColors = h0.z_2.b(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
+                        RoundedCornerShape shape = NoteScreenKt.getNoteShape();
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateAction(selectedNote, 15);
+                            onClick = new ResetStateAction(selectedNote, 15);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        c5_2.g(action, null, false, shape, buttonColors, null, NoteComposables.okLabel3Lambda, composer, 805309446, 486);
+                        ButtonKt.TextButton(action, null, false, shape, buttonColors, null, null, null, null, (Function3) NoteComposables.timePickerOkButton, composer, 805309446, 486);
                     }
                     return unit;
                 }
