@@ -124,8 +124,9 @@ public final class NoteListContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
-            // This closes Q(-1224400529). The p(false) after the list call closes Q(214602690),
-            // and the one in the empty branch closes Q(213876794).
+            // This closes startReplaceGroup(-1224400529). The endReplaceGroup() after the list call
+            // closes startReplaceGroup(214602690), and the one in the empty branch closes
+            // startReplaceGroup(213876794).
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(modifier2, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
             composer.endReplaceGroup();

@@ -68,8 +68,8 @@ public final class NotesScreen implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer12 = (Composer) obj;
-                // Only flags with (value & 3) == 2, together with x() being true, lead to L()
-                // alone. Everything else rebuilds the bar.
+                // Only flags with (value & 3) == 2, together with getSkipping() being true, lead to
+                // skipToGroupEnd() alone. Everything else rebuilds the bar.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {

@@ -73,7 +73,7 @@ public final class ShareSelectionContent implements Function2 {
         k0.d_2.P(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         k0.d_2.P(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The composite key is written on the O path, or when the stored value differs from
+        // The composite key is written while inserting, or when the stored value differs from
         // compositeKey. It is not written on every pass.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             composer.updateRememberedValue(compositeKey);
@@ -126,7 +126,8 @@ public final class ShareSelectionContent implements Function2 {
             g7.b("Highlight text in the NOTE first to use the second option. Copy still works from the selection toolbar.", null, d1.s_2.b(chromeColor, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
         composer.endReplaceGroup();
-        // This p(true) has no Q of its own and pairs with the T() call above; keep them together.
+        // This endNode() has no startReplaceGroup of its own and pairs with the startReusableNode()
+        // call above; keep them together.
         composer.endNode();
         return Unit.INSTANCE;
     }

@@ -46,12 +46,12 @@ public final class ToolbarIconContent implements Function2 {
                         // shape.
                         ButtonColors buttonColors = h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 0, 13);
                         RoundedCornerShape shape = NoteScreenKt.getNoteShape();
-                        // Q(5004770) is matched by p(false) once the action is obtained. Every
+                        // startReplaceGroup(5004770) is matched by endReplaceGroup() once the action is obtained. Every
                         // case keeps this pairing around the lookup.
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
-                        // A new ResetStateAction is built and stored with Z only when G() returns
-                        // Composer.Companion.getEmpty(). Otherwise the stored object is reused as the click action.
+                        // A new ResetStateAction is built and stored with updateRememberedValue only when
+                        // rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the stored object is reused as the click action.
                         if (onClick == empty) {
                             // Each case passes its own code to ResetStateAction: 7, 10, 11, 12, 13, 14
                             // or 15.
