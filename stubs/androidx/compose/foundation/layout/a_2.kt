@@ -14,3 +14,7 @@ fun h(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
 @JvmName("k")
 fun k(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
     modifier.padding(start, top, end, bottom)
+
+// PaddingValues(start, top, end, bottom) (b), JVM name PaddingValues-a9UjIt4.
+@JvmName("b")
+fun b(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(start, top, end, bottom)
