@@ -46,7 +46,7 @@ public final class NotesScreenContent implements Function2 {
             // Six NoteColors values fill positional slots, so reordering them changes which color
             // lands where.
             ColorScheme d = h0.r0_2.d(noteColors.accent, noteColors.onAccent, noteColors.chrome, noteColors.ink, noteColors.muted, noteColors.ink);
-            MaterialThemeKt.MaterialTheme(d, null, null, ComposableLambdaKt.rememberComposableLambda(-120722795, true, new NotesScreen(this.saveState, this.listState, this.themeState, this.focusRequesterFocusFix, this.action, this.bodyScrollState, this.dovecoteRequestFocusFix), composer, 54), composer, 3072, 6);
+            MaterialThemeKt.MaterialTheme(d, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-120722795, true, new NotesScreen(this.saveState, this.listState, this.themeState, this.focusRequesterFocusFix, this.action, this.bodyScrollState, this.dovecoteRequestFocusFix), composer, 54), composer, 3072, 6);
         }
         return Unit.INSTANCE;
     }
