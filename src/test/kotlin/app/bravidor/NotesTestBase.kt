@@ -1,0 +1,85 @@
+package app.bravidor
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.ViewGroup
+import android.net.Uri
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.ViewModelProvider
+import app.bravidor.data.Note
+import app.bravidor.ui.NoteViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
+
+/** Drives MainActivity through its UI; notes are stored through the app's own DAO. */
+abstract class NotesTestBase {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    val viewModel get() = ViewModelProvider(rule.activity)[NoteViewModel::class.java]
+
+    /** The database file outlives a test under Robolectric, so each test starts from no notes. */
+    @Before
+    fun noNotes() = runBlocking { viewModel.noteDao.getAll().forEach { viewModel.noteDao.delete(it) } }
+
+    fun store(vararg notes: Note) = runBlocking { notes.forEach { viewModel.noteDao.insert(it) } }
+
+    fun stored(): List<Note> = runBlocking { viewModel.noteDao.getAll() }
+
+    fun note(title: String, createdAt: Long, archived: Boolean = false, highlighted: Boolean = false, pinned: Boolean = false) =
+        Note(title = title, body = "$title body", createdAt = createdAt, updatedAt = createdAt,
+            archived = archived, highlighted = highlighted, pinned = pinned)
+
+    fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(5_000) {
+        rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    fun waitGone(text: String) = rule.waitUntil(5_000) {
+        rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()
+    }
+
+    fun waitUntil(condition: () -> Boolean) = rule.waitUntil(5_000, condition)
+
+    fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+
+    /** Long-presses the row, then slides onto the option and releases there. */
+    fun slide(row: SemanticsNodeInteraction, option: String) {
+        row.performTouchInput {
+            down(center)
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            moveBy(Offset(0f, 2f))
+        }
+        waitFor(option)
+        val target = rule.onNodeWithText(option).fetchSemanticsNode().boundsInRoot.center
+        val origin = row.fetchSemanticsNode().boundsInRoot.topLeft
+        row.performTouchInput {
+            moveTo(target - origin)
+            up()
+        }
+        rule.waitForIdle()
+    }
+
+    /** What the app's ComposeView draws, in root coordinates. */
+    fun screenshot(): Bitmap {
+        val view = rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
+    /** Answers the document picker the app started with the given document. */
+    fun pickDocument(uri: Uri) {
+        val activity = shadowOf(rule.activity)
+        rule.waitForIdle()
+        val started = activity.nextStartedActivityForResult
+        activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        rule.waitForIdle()
+    }
+}
