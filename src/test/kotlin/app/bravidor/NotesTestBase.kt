@@ -61,10 +61,10 @@ abstract class NotesTestBase {
         waitFor(option)
         val target = rule.onNodeWithText(option).fetchSemanticsNode().boundsInRoot.center
         val origin = row.fetchSemanticsNode().boundsInRoot.topLeft
-        row.performTouchInput {
-            moveTo(target - origin)
-            up()
-        }
+        row.performTouchInput { moveTo(target - origin) }
+        // The option under the finger is picked on the next frame, as a finger would rest there.
+        rule.waitForIdle()
+        row.performTouchInput { up() }
         rule.waitForIdle()
     }
 
