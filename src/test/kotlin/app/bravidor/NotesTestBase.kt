@@ -68,6 +68,13 @@ abstract class NotesTestBase {
         rule.waitForIdle()
     }
 
+    /** A new start of the app: its view model goes, and the activity is made again. */
+    fun restart() {
+        rule.runOnUiThread { rule.activity.viewModelStore.clear() }
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
+    }
+
     /** What the app's ComposeView draws, in root coordinates. */
     fun screenshot(): Bitmap {
         val view = rule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
