@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.bravidor.data.Note
 import app.bravidor.ui.NoteViewModel
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
@@ -27,9 +28,14 @@ abstract class NotesTestBase {
 
     val viewModel get() = ViewModelProvider(rule.activity)[NoteViewModel::class.java]
 
-    /** The database file outlives a test under Robolectric, so each test starts from no notes. */
+    /** The database and settings files outlive a test here, so each test starts from no notes and leaves no settings. */
     @Before
     fun noNotes() = runBlocking { viewModel.noteDao.getAll().forEach { viewModel.noteDao.delete(it) } }
+
+    @After
+    fun noSettings() {
+        rule.activity.getSharedPreferences("note_settings", 0).edit().clear().commit()
+    }
 
     fun store(vararg notes: Note) = runBlocking { notes.forEach { viewModel.noteDao.insert(it) } }
 
@@ -84,7 +90,7 @@ abstract class NotesTestBase {
     /** Answers the document picker the app started with the given document. */
     fun pickDocument(uri: Uri) {
         val activity = shadowOf(rule.activity)
-        rule.waitForIdle()
+        waitUntil { activity.peekNextStartedActivityForResult() != null }
         val started = activity.nextStartedActivityForResult
         activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         rule.waitForIdle()
