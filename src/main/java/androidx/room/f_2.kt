@@ -1,82 +1,230 @@
 package androidx.room
 
+import android.content.ClipDescription
+import android.os.Build
 import android.os.CancellationSignal
+import android.view.accessibility.AccessibilityManager
 
-import androidx.compose.animation.SizeTransform
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.core.Transition
-import androidx.compose.animation.core.spring
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.MutableWindowInsets
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.union
-import androidx.compose.material3.DatePickerState
-import androidx.compose.material3.DisplayMode
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SelectableDates
-import androidx.compose.runtime.ControlledComposition
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collection.MutableVector
-import androidx.collection.MutableScatterSet
-import androidx.collection.ScatterMap
-import androidx.compose.ui.draw.CacheDrawScope
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.ClipOp
-import androidx.compose.ui.graphics.ColorProducer
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.Outline
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.drawOutline
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 
+import animation.AnimatedOffset
+import animation.ContentScope
+import animation.SizeConfig
+import animation.SizeSpec
+
+import canvas.CanvasContext
+
+import clock.ClockDefaults
+
+import collections.ValueSet
+
+import compat.DrawTransforms
+import compat.ListenerCasts
+
+import draw.DrawBlock
+import draw.DrawCacheScope
+import draw.StateHolder
+
+import drawing.DrawingScope
+
+import effects.LaunchedTask
+
+import flow.StateCell
+
+import geometry.Dimensions
+import geometry.Point
+
+import gestures.Axis
+import gestures.DragDelta
+import gestures.DragNode
+import gestures.DragStopped
+import gestures.GestureEvent
+import gestures.ScrollDefaults
+import gestures.ScrollNode
+
+import graphics.ColorValue
+import graphics.FillBrush
+import graphics.GraphicsPath
+import graphics.LayerBlockNode
+import graphics.LayerPropertiesNode
+import graphics.OutlineDrawing
+import graphics.PathOutline
+import graphics.ShapeOutline
+import graphics.ShapeSpec
+
+import host.HostLocals
+import host.SystemClipboard
+import host.ViewSettings
+
+import insets.InsetsSpec
+import insets.InsetsUnion
+import insets.PaddingSpec
+
+import interaction.Interaction
+import interaction.InteractionSink
+
+import java.util.ArrayList
 import java.util.Locale
+import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Lambda
+import kotlin.math.cos
+import kotlin.math.sin
 
-import kotlinx.coroutines.Job
+import layout.Coordinates
+import layout.LayoutCoords
+import layout.PlaceableItem
+import layout.Placement
 
-@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+import material.ClockColors
+import material.ClockMath
+import material.DateFilter
+import material.DatePickerModel
+import material.DialState
+import material.DragTarget
+import material.MenuEntry
+import material.OutlineDefaults
+import material.TintSource
+
+import menu.MenuBuilder
+import menu.MenuState
+
+import node.NodeDrawScope
+import node.NodeLocals
+
+import offsets.OffsetMath
+
+import platform.AccessibilityCompat
+import platform.AccessibilityWatcher
+import platform.InsetsHolder
+import platform.ValueRef
+
+import pointer.PointerChange
+import pointer.PointerHandler
+
+import runtime.Composition
+import runtime.DisposeScope
+import runtime.FrameAwaiter
+import runtime.FrameClock
+import runtime.ReadableState
+import runtime.RecomposeScheduler
+import runtime.RecomposerState
+import runtime.WritableState
+
+import scopes.TaskScope
+
+import tasks.Launcher
+import tasks.Task
+import tasks.Waiter
+
+import text.RangeMath
+import text.SelectionMode
+
+import textfield.SelectionAction
+import textfield.SelectionManager
+
+import transition.DeferredAnimation
+import transition.DisposeAction
+import transition.MotionSpec
+import transition.NoOpDisposable
+import transition.Specs
+import transition.StateTransition
+import transition.TransitionAnimation
+import transition.TransitionSegment
+
+import unit.IntPair
+import unit.LayoutDir
+import unit.PackedSize
+import unit.VelocityMath
+
+import util.Conversions
+import util.Helpers
+
+import velocity.DataPoint
+import velocity.MotionTracker
+
 class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(arg: Any?): Any? {
-        var size = IntSize.Zero
+        var size = 0L
         val zero = 0.0F
+        var consumed = false
         // e selects the behavior and fixes what f and g must hold; a mismatched pair fails with
         // ClassCastException at the first cast.
         return when (e) {
             0 -> {
                 val cause = arg as Throwable?
                 (f as CancellationSignal).cancel()
-                (g as Job).cancel(null)
+                (g as Task).cancel(null)
+                Unit
+            }
+            1 -> {
+                val change = arg as PointerChange
+                val holder = f as StateHolder
+                val position = change.position
+                val mode = g as SelectionMode
+                val manager = holder.target as SelectionManager
+                // The selection moves only when the field is focused, has text, and a text layout
+                // exists to map the position onto.
+                if (manager.isFocused() && manager.currentValue().annotated.text.isNotEmpty()) {
+                    val state = manager.state
+                    if (state != null && state.layoutResult() != null) {
+                        holder.updateSelection(manager.currentValue(), position, false, mode)
+                        consumed = true
+                    }
+                }
+                // The change is consumed only when the selection was updated, so other handlers
+                // still see it otherwise.
+                if (consumed) {
+                    change.consume()
+                }
+                Unit
+            }
+            2 -> {
+                val menu = arg as MenuBuilder
+                val manager = f as SelectionManager
+                val editable = manager.editable
+                val collapsed = RangeMath.isCollapsed(manager.currentValue().selection)
+                val menuState = g as MenuState
+                // The first entry needs both a non-collapsed selection and an editable field; the
+                // second needs only a non-collapsed selection.
+                MenuBuilder.addItem(menu, MenuEntry(1, 1), !collapsed && editable.value as Boolean, SelectionAction(menuState, manager, 0))
+                MenuBuilder.addItem(menu, MenuEntry(2, 1), !collapsed, SelectionAction(menuState, manager, 1))
+                val pasteEnabled: Boolean
+                if (editable.value as Boolean) {
+                    val clipboard = manager.clipboard
+                    if (clipboard != null) {
+                        val primaryClipDescription: ClipDescription? = (clipboard as SystemClipboard).manager.primaryClipDescription
+                        if (primaryClipDescription != null) {
+                            pasteEnabled = primaryClipDescription.hasMimeType("text/*")
+                        } else {
+                            pasteEnabled = false
+                        }
+                    } else {
+                        pasteEnabled = false
+                    }
+                } else {
+                    pasteEnabled = false
+                }
+                MenuBuilder.addItem(menu, MenuEntry(3, 1), pasteEnabled, SelectionAction(menuState, manager, 2))
+                // consumed is still false here, so the last entry is disabled exactly when the
+                // selection already spans the whole text.
+                val selectAllEnabled = if (RangeMath.length(manager.currentValue().selection) != manager.currentValue().annotated.text.length) {
+                    true
+                } else consumed
+                MenuBuilder.addItem(menu, MenuEntry(4, 1), selectAllEnabled, SelectionAction(menuState, manager, 3))
                 Unit
             }
             3 -> {
-                with(arg as Placeable.PlacementScope) { (f as Placeable).placeWithLayer(0, 0, layerBlock = g as GraphicsLayerScope.() -> Unit) }
+                Placement.placeWithLayer(arg as Placement, f as PlaceableItem, 0, 0, (g as LayerBlockNode).layerBlock, 4)
                 Unit
             }
             4 -> {
-                with(arg as Placeable.PlacementScope) { (f as Placeable).placeWithLayer(0, 0, layerBlock = g as GraphicsLayerScope.() -> Unit) }
+                Placement.placeWithLayer(arg as Placement, f as PlaceableItem, 0, 0, (g as LayerPropertiesNode).layerBlock, 4)
                 Unit
             }
             5 -> {
-                (arg as SemanticsPropertyReceiver).contentDescription = "${f as String?}, ${g as String?}"
+                Semantics.setDescription(arg as SemanticsReceiver, "${f as String?}, ${g as String?}")
                 Unit
             }
             6 -> {
@@ -89,52 +237,51 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
                 val yearEnd = list[3] as Int
                 // The range is inclusive, so years 1900 and 2100 give 201 years.
                 val yearRange = IntRange(yearStart, yearEnd)
-                val displayMode = if (list[4] as Int == 0) DisplayMode.Picker else DisplayMode.Input
-                val dates = f as SelectableDates
+                val displayMode = list[4] as Int
+                val dates = f as DateFilter
                 val locale = g as Locale
-                DatePickerState(locale, initialSelected, initialDisplayed, yearRange, displayMode, dates)
+                DatePickerModel(initialSelected, initialDisplayed, yearRange, displayMode, dates, locale)
             }
             7 -> {
-                val scope = arg as ContentDrawScope
-                val labelSize = (f as () -> Size)()
-                val labelWidth = labelSize.width
+                val scope = arg as NodeDrawScope
+                val labelSize = ((f as ValueRef).get() as Dimensions).packed
+                val labelWidth = Dimensions.width(labelSize)
                 if (labelWidth > 0.0F) {
                     // Clips a gap in the outline around the label.
-                    val innerPadding = with(scope) { 4.dp.toPx() }
-                    val canvasScope: DrawScope = scope
+                    val innerPadding = scope.toPx(OutlineDefaults.innerPadding)
+                    val canvasScope = scope.canvasScope
                     // With 4px inner padding, 16px left padding and a 40px label: leftLtr = 12,
                     // right = 8 + 52 = 60.
-                    val leftLtr = with(scope) { (g as PaddingValues).calculateLeftPadding(scope.layoutDirection).toPx() } - innerPadding
+                    val leftLtr = scope.toPx((g as PaddingSpec).leftPadding(scope.layoutDirection)) - innerPadding
                     var right = innerPadding * 2 + (labelWidth + leftLtr)
                     val layoutDirection = scope.layoutDirection
                     val left = when (layoutDirection) {
                         // In RTL on a 300px canvas the same gap is mirrored: left = 300 - 60 = 240
                         // and right = 300 - 12 = 288.
-                        LayoutDirection.Rtl -> canvasScope.size.width - right
+                        LayoutDir.Rtl -> Dimensions.width(canvasScope.size()) - right
                         else -> if (leftLtr < 0.0F) 0.0F else leftLtr
                     }
                     when (scope.layoutDirection) {
-                        LayoutDirection.Rtl -> {
-                            right = canvasScope.size.width - (if (!(leftLtr < 0.0F)) leftLtr else zero)
+                        LayoutDir.Rtl -> {
+                            right = Dimensions.width(canvasScope.size()) - (if (!(leftLtr < 0.0F)) leftLtr else zero)
                         }
                         else -> {}
                     }
-                    val labelHeight = labelSize.height
+                    val labelHeight = Dimensions.height(labelSize)
                     // The gap is centered on y = 0, so a 20px label clips from -10 to 10 across
                     // the top edge.
                     val top = -labelHeight / 2
                     val bottom = labelHeight / 2
-                    val context = canvasScope.drawContext
-                    val previousSize = context.size
+                    val context = canvasScope.context
+                    val previousSize = context.size()
                     // The save is paired with the restore in finally, so the canvas state is put
                     // back even if drawContent throws.
-                    context.canvas.save()
+                    context.canvas().save()
                     try {
-                        context.transform.clipRect(left, top, right, bottom, ClipOp.Difference)
+                        ((context.transform as StateHolder).target as CanvasContext).canvas().clipRect(left, top, right, bottom, 0)
                         scope.drawContent()
                     } finally {
-                        context.canvas.restore()
-                        context.size = previousSize
+                        DrawTransforms.restore(context, previousSize)
                     }
                 } else {
                     scope.drawContent()
@@ -142,106 +289,301 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
                 Unit
             }
             8 -> {
-                val insets = arg as WindowInsets
-                val holder = f as MutableWindowInsets
-                val outer = g as WindowInsets
-                val union = outer.union(insets)
-                holder.insets = union
+                val insets = arg as InsetsSpec
+                val holder = f as InsetsHolder
+                val outer = g as InsetsSpec
+                val union = InsetsUnion(outer, insets)
+                holder.current.value = union
                 Unit
             }
             9 -> {
-                val coords = arg as LayoutCoordinates
-                val offsetState = f as MutableState<Any?>
-                val parent = coords.parentLayoutCoordinates
+                val coords = arg as LayoutCoords
+                val offsetState = f as WritableState
+                val parent = coords.parent()
                 val parentOffset = if (parent != null) {
-                    parent.size
+                    Conversions.toOffset(parent.size())
                 } else size
-                offsetState.value = parentOffset
-                val positionState = g as MutableState<Any?>
-                val position = coords.boundsInRoot().topLeft
-                positionState.value = position
+                offsetState.value = IntPair(parentOffset)
+                val positionState = g as WritableState
+                val position = Coordinates.boundsInRoot(coords).topLeft()
+                positionState.value = Point(position)
+                Unit
+            }
+            10 -> {
+                val scope = arg as NodeDrawScope
+                val dial = f as DialState
+                // The selector position packs x into the high 32 bits and y into the low 32 bits,
+                // each as raw float bits.
+                val center = OffsetMath.offsetOf(scope.toPx(Float.fromBits((ClockMath.selectorPosition(dial) shr 32).toInt())), scope.toPx(Float.fromBits((ClockMath.selectorPosition(dial) and 4294967295L).toInt())))
+                val radius = scope.toPx(ClockDefaults.selectorSize) / 2
+                val colors = g as ClockColors
+                val selectorColor = colors.selectorColor
+                // This circle is drawn before the content and the selector circle after it, so the
+                // content sits between the two layers.
+                DrawingScope.circle(scope, ColorValue.maskColor, radius, center, 0, 56)
+
+                scope.drawContent()
+                DrawingScope.circle(scope, selectorColor, radius, center, 11, 56)
+                val trackWidth = scope.toPx(ClockDefaults.trackWidth)
+                // The angle is in radians; at angle 0 the line ends at center + (radius, 0).
+                val lineEnd = Point.plus(center, OffsetMath.offsetOf(cos((dial.angle.value() as Number).toFloat()) * radius, sin((dial.angle.value() as Number).toFloat()) * radius))
+                val canvasScope = scope.canvasScope
+                scope.line(selectorColor, OffsetMath.centerOf(canvasScope.size()), lineEnd, trackWidth, 3)
+                DrawingScope.circle(scope, selectorColor, scope.toPx(ClockDefaults.centerSize) / 2, OffsetMath.centerOf(canvasScope.size()), 0, 120)
+                DrawingScope.circle(scope, colors.accentColor, radius, center, 4, 56)
+                Unit
+            }
+            11 -> {
+                // Registration happens only on resume; other events leave the watcher as it is.
+                if ((arg as Lifecycle.Event?) == Lifecycle.Event.ON_RESUME) {
+                    val watcher = f as AccessibilityWatcher
+                    val manager = g as AccessibilityManager
+                    // The current value is stored before the listener is added, so the state is
+                    // correct even before the first callback.
+                    val isEnabled: Boolean = manager.isEnabled
+                    watcher.enabledState.value = isEnabled
+                    manager.addAccessibilityStateChangeListener(watcher)
+                    val touchWatcher = watcher.touchWatcher
+                    if (touchWatcher != null) {
+                        val isTouchExplorationEnabled: Boolean = manager.isTouchExplorationEnabled
+                        touchWatcher.state.value = isTouchExplorationEnabled
+                        manager.addTouchExplorationStateChangeListener(touchWatcher)
+                    }
+                    // The services listener is registered only on API 33 and above, and only when
+                    // a services watcher exists.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        val servicesWatcher = watcher.servicesWatcher
+                        if (servicesWatcher != null) {
+                            val servicesEnabled = AccessibilityWatcher.servicesEnabled(manager)
+                            servicesWatcher.state.value = servicesEnabled
+                            AccessibilityCompat.addServicesListener(manager, ListenerCasts.toServicesListener(servicesWatcher))
+                        }
+                    }
+                }
                 Unit
             }
             12 -> {
-                (arg as DrawScope).drawOutline(f as Outline, (g as ColorProducer)())
+                OutlineDrawing.drawOutline(arg as DrawingScope, f as ShapeOutline, ((g as TintSource).colorRef.get() as ColorValue).value)
                 Unit
             }
             13 -> {
-                val cacheScope = arg as CacheDrawScope
+                val cacheScope = arg as DrawCacheScope
                 // The outline is built in the cache scope from the current size and layout
                 // direction, while the tint color is read inside the draw block on every draw.
-                val outline = (f as Shape).createOutline(cacheScope.size, cacheScope.layoutDirection, cacheScope)
-                val tint = g as ColorProducer
+                val outline = (f as ShapeSpec).createOutline(cacheScope.params.size(), cacheScope.params.layoutDirection, cacheScope)
+                val tint = g as TintSource
                 val drawOutline = f_2(12, outline, tint)
-                cacheScope.onDrawBehind(drawOutline as DrawScope.() -> Unit)
+                cacheScope.onDraw(DrawBlock(0, drawOutline))
+            }
+            14 -> {
+                val cause = arg as Throwable?
+                val clock = f as FrameClock
+                val lock = clock.lock
+                val awaiter = g as FrameAwaiter
+                // Removal and the count reset happen under one lock, so the count reads 0 only
+                // when the list is really empty.
+                synchronized(lock) {
+                    clock.awaiters.remove(awaiter)
+                    if (clock.awaiters.isEmpty()) {
+                        clock.awaiterCount.set(0)
+                    }
+                }
+                Unit
+            }
+            15 -> {
+                val cause = arg as Throwable?
+                val owner = f as o_2
+                val lock = owner.b
+                val waiter = g as Waiter
+                // The waiter is removed under the owner's lock so concurrent access to the list
+                // stays serialized.
+                synchronized(lock) {
+                    (owner.c as ArrayList<Any?>).remove(waiter)
+                }
+                Unit
+            }
+            16 -> {
+                var cause = arg as Throwable?
+                val scheduler = f as RecomposeScheduler
+                val lock = scheduler.stateLock
+                var closeCause = g as Throwable?
+                synchronized(lock) {
+                    if (closeCause == null) {
+                        closeCause = null
+                    } else if (cause != null) {
+                        // Cancellation is not attached as a suppressed exception; only other
+                        // failures are recorded on the close cause.
+                        if (cause is CancellationException) {
+                            cause = null
+                        }
+                        if (cause != null) {
+                            Helpers.addSuppressed(closeCause!!, cause!!)
+                        }
+                    }
+                    // The close cause is set before the state moves to ShutDown, under the same
+                    // lock.
+                    scheduler.closeCause = closeCause
+                    val stateCell: StateCell = scheduler.stateCell
+                    val shutDown = RecomposerState.ShutDown
+                    stateCell.update(null, shutDown)
+                }
+                Unit
             }
             17 -> {
-                val composition = f as ControlledComposition
+                val composition = f as Composition
                 // The write is always recorded, and also added to the modified set when one is
                 // being tracked.
-                composition.recordWriteOf(arg as Any)
-                val modified = g as MutableScatterSet<Any>?
+                composition.recordWrite(arg)
+                val modified = g as ValueSet?
                 if (modified != null) {
-                    modified.add(arg as Any)
+                    modified.add(arg)
                 }
                 Unit
             }
             18 -> {
-                val placement = arg as Placeable.PlacementScope
-                val placeable = f as Placeable
-                val zIndex = (g as Animatable<Float, *>).value
-                val origin = IntOffset(0, 0)
+                val placement = arg as Placement
+                val placeable = f as PlaceableItem
+                val zIndex = (g as AnimatedOffset).animatable.floatValue()
+                val origin = Helpers.intOffset(0, 0)
                 // prepare runs before placeAt, and the z-index follows the animatable's current
                 // value.
-                with(placement) { placeable.place(origin, zIndex) }
+                Placement.prepare(placement, placeable)
+                placeable.placeAt(IntPair.plus(origin, placeable.offset), zIndex, null)
                 Unit
             }
             19 -> {
-                val segment = arg as Transition.Segment<Any?>
-                val sizes = f as ScatterMap<Any?, State<IntSize>>
-                val initialSize = sizes.get(segment.initialState)
-                val initial = if (initialSize != null) initialSize.value else IntSize.Zero
-                val targetSize = sizes.get(segment.targetState)
+                val segment = arg as TransitionSegment
+                val sizes = (f as ContentScope).targetSizes
+                val initialSize = sizes.get(segment.initialState()) as ReadableState?
+                val initial = if (initialSize != null) (initialSize.value as PackedSize).packed else 0L
+                val targetSize = sizes.get(segment.targetState()) as ReadableState?
                 if (targetSize != null) {
-                    size = targetSize.value
+                    size = (targetSize.value as PackedSize).packed
                 }
-                val value = (g as State<SizeTransform?>).value
-                var spec: FiniteAnimationSpec<IntSize>?
+                val value = (g as SizeConfig).transform.value as SizeSpec?
+                var spec: MotionSpec?
                 if (value != null) {
-                    spec = value.createAnimationSpec(initial, size)
+                    spec = value.specFactory.create(PackedSize(initial), PackedSize(size)) as MotionSpec?
                     if (spec != null) {
                         return spec
                     }
                 }
                 // This spring is the fallback when no size spec exists or its factory returns
                 // null.
-                spec = spring()
+                spec = Specs.spring(0.0F, null, 7)
                 spec
             }
+            20 -> {
+                val scope = arg as DisposeScope?
+                val taskScope = f as TaskScope
+                val transition = g as StateTransition
+                Launcher.launch(taskScope, null, LaunchedTask(transition, null), 1)
+                // The launched task is not tied to disposal, so nothing is undone here.
+                NoOpDisposable()
+            }
+            21 -> {
+                val scope = arg as DisposeScope?
+                val parent = f as StateTransition
+                val child = g as StateTransition
+                // The child is registered now, and the returned DisposeAction is built over the
+                // same parent and child.
+                parent.transitions.add(child)
+                DisposeAction(0, parent, child)
+            }
+            22 -> {
+                val scope = arg as DisposeScope?
+                val transition = f as StateTransition
+                val animation = g as DeferredAnimation
+                DisposeAction(1, transition, animation)
+            }
+            23 -> {
+                val scope = arg as DisposeScope?
+                val transition = f as StateTransition
+                val animation = g as TransitionAnimation
+                transition.animations.add(animation)
+                DisposeAction(2, transition, animation)
+            }
             24 -> {
-                val scope = arg as ContentDrawScope
+                val scope = arg as NodeDrawScope
                 // The path is drawn after the content, so it paints over it.
                 scope.drawContent()
-                scope.drawPath((f as Outline.Generic).path, g as Brush)
+                DrawingScope.path(scope, (f as PathOutline).path, g as FillBrush, 0.0F, null, 60)
                 Unit
             }
             25 -> {
-                val scope = arg as ContentDrawScope
+                val scope = arg as NodeDrawScope
                 scope.drawContent()
-                scope.drawPath(f as Path, g as Brush)
+                DrawingScope.path(scope, f as GraphicsPath, g as FillBrush, 0.0F, null, 60)
                 Unit
             }
             26 -> {
                 val cause = arg as Throwable?
-                (f as MutableInteractionSource).tryEmit(g as Interaction)
+                (f as InteractionSink).emit(g as Interaction)
                 Unit
             }
             27 -> {
                 val cause = arg as Throwable?
-                (f as MutableVector<Any?>).remove(g)
+                (f as PointerHandler).queue.remove(g as GestureEvent)
                 Unit
             }
-            else -> Unit
+            28 -> {
+                val change = arg as PointerChange
+                val tracker = f as MotionTracker
+                val yAxis = tracker.yAxis
+                val xAxis = tracker.xAxis
+                Helpers.addPointer(tracker, change)
+                val node = g as DragNode
+                val maxVelocity = (NodeLocals.currentValue(node, HostLocals.viewConfiguration) as ViewSettings).maxFlingVelocity()
+                val limit = Helpers.velocity(maxVelocity, maxVelocity)
+                // Both limit components must be strictly positive; zero, negative or NaN values
+                // fail here.
+                if (!(VelocityMath.x(limit) > 0.0F) || !(VelocityMath.y(limit) > 0.0F)) {
+                    Conversions.fail("maximumVelocity should be a positive value. You specified=" + VelocityMath.format(limit))
+                    throw NullPointerException()
+                }
+                val flingVelocity = Helpers.velocity(xAxis.velocity(VelocityMath.x(limit)), yAxis.velocity(VelocityMath.y(limit)))
+                val xSamples = xAxis.samples as Array<DataPoint?>
+                // The sample buffers, indices and last time are cleared after reading, so the next
+                // gesture starts with no history.
+                xSamples.fill(null, 0, xSamples.size)
+                xAxis.index = 0
+                val ySamples = yAxis.samples as Array<DataPoint?>
+                ySamples.fill(null, 0, ySamples.size)
+                yAxis.index = 0
+                tracker.lastTime = 0L
+                val events = node.events
+                if (events != null) {
+                    val config = ScrollDefaults.config
+                    // A NaN velocity component is sent as 0 so DragStopped always carries finite
+                    // numbers.
+                    val stopped = Helpers.velocity(if (VelocityMath.x(flingVelocity).isNaN()) {
+                        0.0F
+                    } else VelocityMath.x(flingVelocity), if (!VelocityMath.y(flingVelocity).isNaN()) {
+                        VelocityMath.y(flingVelocity)
+                    } else zero)
+                    events.offer(DragStopped(stopped))
+                }
+                Unit
+            }
+            else -> {
+                val drag = arg as DragDelta
+                val target = f as DragTarget
+                val node = g as ScrollNode
+                val delta = drag.delta
+                // A delta of (3, -5) on a reversed vertical node dispatches 5.
+                val scaled = Point.times(if (node.reversed) {
+                    -1.0F
+                } else 1.0F, delta)
+                val orientation = node.orientation
+                val config = ScrollDefaults.config
+                val amount = if (orientation == Axis.Vertical) {
+                    Point.y(scaled)
+                } else {
+                    Point.x(scaled)
+                }
+                target.state.dispatch(amount)
+                Unit
+            }
         }
     }
 }
