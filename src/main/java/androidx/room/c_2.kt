@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.bravidor.ui.SaveTextToUri
+import app.bravidor.ui.readDocumentText
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -399,7 +400,7 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
                 val uri = m as Uri
                 try {
                     val dispatcher = Dispatchers.IO
-                    val readFile: suspend CoroutineScope.() -> String = { readNoteFile(context, uri) }
+                    val readFile: suspend CoroutineScope.() -> String = { readDocumentText(context, uri) }
                     i = addNotes
                     j = 1
                     // The file is read on the IO dispatcher; if this suspends, state 1 passes
@@ -482,10 +483,6 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
         j = 2
         return addNotes.invoke(notesText, this)
     }
-
-    /** Reads the whole text of the chosen file; a missing stream fails the import. */
-    private fun readNoteFile(context: Context, uri: Uri): String =
-        (context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("no stream")).use { it.reader().readText() }
 
     /** Runs a suspending call with this coroutine as its continuation, as the compiled call did. */
     private fun <T> call(block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(this)

@@ -33,6 +33,7 @@ class EditorShareTest : NotesTestBase() {
         store(note("Poem", 1_000).copy(body = "roses are red"))
         waitFor("Poem")
         rule.onNodeWithText("Poem").performClick()
+        waitForField("roses are red")
         rule.onNodeWithContentDescription("Share NOTE").performClick()
         rule.onNodeWithText("Share selected text").assertDoesNotExist()
         rule.onNodeWithText("Share whole NOTE").performClick()

@@ -61,6 +61,7 @@ class NoteListTest : NotesTestBase() {
         store(note("Plan", 42_000))
         waitFor("Plan")
         rule.onNodeWithText("Plan").performClick()
+        waitForField("Plan")
         rule.onNode(hasSetTextAction() and hasText("Plan")).performTextInput("ned ")
         rule.onNodeWithContentDescription("Back").performClick()
         waitFor("ned Plan")

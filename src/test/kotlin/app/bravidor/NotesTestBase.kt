@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.net.Uri
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -54,6 +56,12 @@ abstract class NotesTestBase {
     }
 
     fun waitUntil(condition: () -> Boolean) = rule.waitUntil(5_000, condition)
+
+    /** Waits for the editor to have loaded its note: a text field that holds this text. */
+    fun waitForField(text: String) = waitUntil { rule.onAllNodes(hasSetTextAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The note as the list has it; the list follows the database a moment after a write. */
+    fun listed(title: String) = viewModel.notes.value.first { it.title == title }
 
     fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 

@@ -23,9 +23,9 @@ class SlideMenuTest : NotesTestBase() {
         store(note("Todo", 2_000), note("Other", 1_000))
         waitFor("Todo")
         slide(row("Todo"), "Highlight this NOTE")
-        waitUntil { stored().first { it.title == "Todo" }.highlighted }
+        waitUntil { listed("Todo").highlighted }
         slide(row("Todo"), "Remove highlight from this NOTE")
-        waitUntil { !stored().first { it.title == "Todo" }.highlighted }
+        waitUntil { !listed("Todo").highlighted }
         slide(row("Other"), "Pin to top")
         waitUntil { top("Other") < top("Todo") }
         slide(row("Other"), "Unpin from top")

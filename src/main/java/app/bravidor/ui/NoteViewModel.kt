@@ -1,6 +1,7 @@
 package app.bravidor.ui
 
 import android.app.Application
+import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -110,9 +111,7 @@ class NoteViewModel(application: Application) : AndroidViewModel(application) {
     fun importNotes(uri: Uri, onResult: (String?) -> Unit) {
         viewModelScope.launch {
             try {
-                val text = withContext(Dispatchers.IO) {
-                    getApplication<Application>().contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readText() }
-                }
+                val text = withContext(Dispatchers.IO) { readDocumentText(getApplication(), uri) }
                 importNotes(text)
                 onResult(null)
             } catch (error: Exception) {
@@ -171,3 +170,7 @@ class NoteViewModel(application: Application) : AndroidViewModel(application) {
         return imported.size
     }
 }
+
+/** The whole text of a chosen document (backup imports read through this). */
+fun readDocumentText(context: Context, uri: Uri): String =
+    context.contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readText() }
