@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,5 +50,19 @@ class NoteDatabaseTest {
         val database = NoteDatabase.create(context)
         assertEquals(listOf(Note(1, "old", "kept", 42, 42)), database.noteDao().getAll())
         assertEquals(5, database.openHelper.readableDatabase.version)
+    }
+
+    @Test
+    fun fileWithNoMigrationPathFailsInsteadOfLosingItsNotes() = runBlocking {
+        val file = context.getDatabasePath("plain_notes.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE notes (id INTEGER PRIMARY KEY, title TEXT)")
+            db.execSQL("INSERT INTO notes (title) VALUES (?)", arrayOf("newer"))
+            db.version = 6
+        }
+        assertThrows(IllegalStateException::class.java) { runBlocking { NoteDatabase.create(context).noteDao().getAll() } }
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT COUNT(*) FROM notes", null).use { it.moveToFirst(); assertEquals(1, it.getInt(0)) }
+        }
     }
 }
