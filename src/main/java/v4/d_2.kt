@@ -3,6 +3,7 @@ package v4
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
 import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object d_2 {
@@ -11,9 +12,13 @@ object d_2 {
   @Volatile
   private var choreographer: Choreographer? = null
 
+  /** The main-looper context, or null when building it failed. */
+  @JvmField
+  val b: HandlerDispatcher?
+
   init {
     // Builds the main-looper context eagerly; any failure is swallowed.
-    runCatching { a(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
+    b = runCatching { a(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
   }
 
   /**

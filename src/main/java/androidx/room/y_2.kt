@@ -234,8 +234,8 @@ class y_2 {
                 return
             }
         }
-        // Falls back to dropping and recreating every table only when oldVersion is in the
-        // configuration's set. Otherwise it throws.
+        // Falls back to dropping and recreating every table only when the configuration allows a
+        // destructive migration for this version change. Otherwise it throws.
         val fallbackConfiguration = this.e as DatabaseConfiguration?
         if (fallbackConfiguration == null || fallbackConfiguration.isMigrationRequired(oldVersion, newVersion)) {
             throw IllegalStateException("A migration from $oldVersion to $newVersion was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.")

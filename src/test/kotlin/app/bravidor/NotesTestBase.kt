@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.ViewGroup
 import android.net.Uri
+import java.io.IOException
+import java.io.OutputStream
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
@@ -103,4 +105,9 @@ abstract class NotesTestBase {
         activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         rule.waitForIdle()
     }
+}
+
+/** A document on a full disk: every write fails. */
+class FullDisk : OutputStream() {
+    override fun write(b: Int) = throw IOException("No space left on device")
 }

@@ -72,6 +72,12 @@ class SettingsTest : NotesTestBase() {
         val backup = JSONObject(document.toString("UTF-8"))
         assertEquals("NOTE-backup-v1", backup.getString("format"))
         assertEquals("Saved", backup.getJSONArray("notes").getJSONObject(0).getString("title"))
+
+        val full = Uri.parse("content://docs/Full.txt")
+        shadowOf(rule.activity.contentResolver).registerOutputStream(full, FullDisk())
+        rule.onNodeWithText("Export NOTES").performClick()
+        pickDocument(full)
+        waitFor("Could not save the file")
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import app.bravidor.ui.noteAsText
 import java.io.ByteArrayOutputStream
 import java.util.Calendar
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,19 +42,33 @@ class SlideMenuTest : NotesTestBase() {
 
     @Test
     fun changeDateStoresTheChosenDayAndTime() {
-        store(note("Trip", 1_710_000_000_000))
-        waitFor("Trip")
-        slide(row("Trip"), "Change date of this NOTE")
-        rule.onNodeWithText("Pick date").performClick()
-        rule.onNodeWithText("Friday, March 15, 2024").performClick()
-        rule.onNodeWithText("OK").performClick()
-        rule.onNodeWithText("Pick time").performClick()
-        rule.onNodeWithContentDescription("7 o'clock").performClick()
-        rule.onNodeWithText("AM").performClick()
-        rule.onNodeWithText("OK").performClick()
-        rule.onNodeWithText("Save").performClick()
-        val expected = Calendar.getInstance().apply { clear(); set(2024, Calendar.MARCH, 15, 7, 0) }.timeInMillis
-        waitUntil { stored().single().createdAt == expected }
+        // 7:00 on 15 March in Tokyo is still 14 March in UTC.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            store(note("Trip", 1_710_000_000_000))
+            waitFor("Trip")
+            slide(row("Trip"), "Change date of this NOTE")
+            rule.onNodeWithText("Pick date").performClick()
+            rule.onNodeWithText("Friday, March 15, 2024").performClick()
+            rule.onNodeWithText("OK").performClick()
+            rule.onNodeWithText("Pick time").performClick()
+            rule.onNodeWithContentDescription("7 o'clock").performClick()
+            rule.onNodeWithText("AM").performClick()
+            rule.onNodeWithText("OK").performClick()
+            rule.onNodeWithText("Save").performClick()
+            val expected = Calendar.getInstance().apply { clear(); set(2024, Calendar.MARCH, 15, 7, 0) }.timeInMillis
+            waitUntil { listed("Trip").createdAt == expected }
+            // Only the time is picked: the note keeps its own local day.
+            slide(row("Trip"), "Change date of this NOTE")
+            rule.onNodeWithText("Pick time").performClick()
+            rule.onNodeWithContentDescription("8 o'clock").performClick()
+            rule.onNodeWithText("OK").performClick()
+            rule.onNodeWithText("Save").performClick()
+            waitUntil { stored().single().createdAt == expected + 3_600_000 }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
@@ -67,5 +82,11 @@ class SlideMenuTest : NotesTestBase() {
         pickDocument(uri)
         waitFor("NOTE saved as .txt")
         assertEquals(noteAsText(stored().single()), document.toString("UTF-8"))
+
+        val full = Uri.parse("content://docs/Full.txt")
+        shadowOf(rule.activity.contentResolver).registerOutputStream(full, FullDisk())
+        slide(row("Recipe"), "Save this NOTE as a .txt file on my phone")
+        pickDocument(full)
+        waitFor("Could not save the file")
     }
 }

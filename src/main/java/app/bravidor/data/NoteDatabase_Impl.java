@@ -167,10 +167,10 @@ public final class NoteDatabase_Impl extends NoteDatabase {
             super.endTransaction();
             // These steps run in finally after endTransaction because VACUUM cannot run inside a
             // transaction, and they also run if the DELETE throws. The checkpoint cursor is closed
-            // at once since only its effect is wanted, and VACUUM runs only when write-ahead
-            // logging is off.
+            // at once since only its effect is wanted, and VACUUM runs only when no outer
+            // transaction is still open.
             writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
-            if (!writableDatabase.isWriteAheadLoggingEnabled()) {
+            if (!writableDatabase.inTransaction()) {
                 writableDatabase.execSQL("VACUUM");
             }
         }

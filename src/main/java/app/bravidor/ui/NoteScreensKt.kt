@@ -135,9 +135,13 @@ fun ChangeDateDialog(note: Note, onConfirm: (Long) -> Unit, onDismiss: () -> Uni
     // day.
     val created = Calendar.getInstance()
     created.timeInMillis = note.createdAt
+    // The picker works in UTC days, so it is given the note's local day as midnight UTC.
+    val noteDay = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+    noteDay.clear()
+    noteDay.set(created.get(Calendar.YEAR), created.get(Calendar.MONTH), created.get(Calendar.DAY_OF_MONTH))
     val dateState = rememberDatePickerState(
-        initialSelectedDateMillis = note.createdAt,
-        initialDisplayedMonthMillis = note.createdAt,
+        initialSelectedDateMillis = noteDay.timeInMillis,
+        initialDisplayedMonthMillis = noteDay.timeInMillis,
         yearRange = 1970..2100,
         initialDisplayMode = DisplayMode.Picker
     )
@@ -150,7 +154,7 @@ fun ChangeDateDialog(note: Note, onConfirm: (Long) -> Unit, onDismiss: () -> Uni
     var showTimePicker by remember { mutableStateOf(false) }
 
     // The picker reports the chosen day as UTC midnight; the time of day is applied in the local zone.
-    val dayMillis = dateState.selectedDateMillis ?: note.createdAt
+    val dayMillis = dateState.selectedDateMillis ?: noteDay.timeInMillis
     // The picker reports the chosen day as midnight UTC, so year, month and day must be read in
     // UTC. For example, choosing 5 March gives 00:00 UTC on 5 March, which is the evening of 4
     // March in a zone behind UTC; reading it in local time would move the note back a day.
@@ -527,10 +531,13 @@ fun NoteScreen(
             scope.launch {
                 // File writing runs on the IO dispatcher; only the snackbar returns to the
                 // composition scope.
-                withContext(Dispatchers.IO) {
-                    context.contentResolver.openOutputStream(uri)?.use { it.write(noteAsText(note).toByteArray()) }
-                }
-                snackbarHostState.showSnackbar("NOTE saved as .txt")
+                // A failed write is reported instead of escaping the composition scope.
+                val saved = runCatching {
+                    withContext(Dispatchers.IO) {
+                        context.contentResolver.openOutputStream(uri)?.use { it.write(noteAsText(note).toByteArray()) }
+                    }
+                }.isSuccess
+                snackbarHostState.showSnackbar(if (saved) "NOTE saved as .txt" else "Could not save the file")
             }
         }
     }
@@ -780,7 +787,7 @@ fun NotesApp(viewModel: NoteViewModel = viewModel()) {
                     { viewModel.setFontScale(it) },
                     { viewModel.setTheme(it) },
                     { viewModel.closeEditor() },
-                    { viewModel.exportNotes(it) },
+                    { uri, onResult -> viewModel.exportNotes(uri, onResult) },
                     { uri, onResult -> viewModel.importNotes(uri, onResult) }
                 )
                 is Editing -> NoteEditor(current.noteId, fontScale, viewModel) { viewModel.closeEditor() }
@@ -811,7 +818,7 @@ fun SettingsScreen(
     onFontScaleChange: (Float) -> Unit,
     onThemeChange: (ThemeMode) -> Unit,
     onBack: () -> Unit,
-    onExport: (Uri) -> Unit,
+    onExport: (Uri, (String?) -> Unit) -> Unit,
     onImport: (Uri, (String?) -> Unit) -> Unit
 ) {
     val colors = LocalNoteColors.current
@@ -821,8 +828,9 @@ fun SettingsScreen(
     var importError by remember { mutableStateOf<String?>(null) }
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
         if (uri != null) {
-            onExport(uri)
-            scope.launch { snackbarHostState.showSnackbar("NOTES exported") }
+            onExport(uri) { error ->
+                scope.launch { snackbarHostState.showSnackbar(error ?: "NOTES exported") }
+            }
         }
     }
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->

@@ -98,12 +98,17 @@ class NoteViewModel(application: Application) : AndroidViewModel(application) {
         return next
     }
 
-    /** Writes the backup (exportNotes) to the chosen document, through SaveTextToUri on IO. */
+    /** Writes the backup (exportNotes) to the chosen document, through SaveTextToUri on IO; onResult gets null, or the failure's message. */
     @Suppress("UNCHECKED_CAST")
-    fun exportNotes(uri: Uri) {
+    fun exportNotes(uri: Uri, onResult: (String?) -> Unit) {
         viewModelScope.launch {
-            val task = SaveTextToUri(getApplication(), uri, exportNotes(), null)
-            withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Unit)
+            try {
+                val task = SaveTextToUri(getApplication(), uri, exportNotes(), null)
+                withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Unit)
+                onResult(null)
+            } catch (error: Exception) {
+                onResult("Could not save the file")
+            }
         }
     }
 

@@ -317,15 +317,15 @@ public final class NotesScreen implements Function2 {
                         boolean changed15 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue15 = composer13.rememberedValue();
                         if (changed15 || rememberedValue15 == emptyValue) {
-                            // exportAllTxt and importAllTxt stand as exportNotes(uri) and
+                            // exportAllTxt and importAllTxt stand as exportNotes(uri, onResult) and
                             // importNotes(uri, onResult): SettingsScreen hands them the picked file.
-                            Function1 functionReference15 = uri -> { noteViewModel2.exportNotes((Uri) uri); return Unit.INSTANCE; };
+                            Function2 functionReference15 = (uri, onResult) -> { noteViewModel2.exportNotes((Uri) uri, (Function1) onResult); return Unit.INSTANCE; };
                             composer13.updateRememberedValue(functionReference15);
                             rememberedValue15 = functionReference15;
                         }
                         Object reference15 = rememberedValue15;
                         composer13.endReplaceGroup();
-                        Function1 valueCallback7 = (Function1) reference15;
+                        Function2 valueCallback7 = (Function2) reference15;
                         composer13.startReplaceGroup(5004770);
                         boolean changed16 = composer13.changedInstance(noteViewModel2);
                         Object rememberedValue16 = composer13.rememberedValue();

@@ -13,13 +13,13 @@ public final class ThemeContent implements Function2 {
     public final Function1 onSelect;
     public final Function1 onToggle;
     public final Function0 onDismiss;
-    public final Function1 onConfirm;
+    public final Function2 onConfirm;
     public final Function2 content;
 
     /**
      * The trailing int is ignored. Only the seven values are kept.
      */
-    public ThemeContent(float scale, ThemeMode theme, Function1 onSelect, Function1 onToggle, Function0 onDismiss, Function1 onConfirm, Function2 content, int i) {
+    public ThemeContent(float scale, ThemeMode theme, Function1 onSelect, Function1 onToggle, Function0 onDismiss, Function2 onConfirm, Function2 content, int i) {
         this.scale = scale;
         this.theme = theme;
         this.onSelect = onSelect;
