@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.ViewGroup
 import android.net.Uri
+import android.os.Looper
 import java.io.IOException
 import java.io.OutputStream
 import androidx.compose.ui.geometry.Offset
@@ -49,15 +50,19 @@ abstract class NotesTestBase {
         Note(title = title, body = "$title body", createdAt = createdAt, updatedAt = createdAt,
             archived = archived, highlighted = highlighted, pinned = pinned)
 
-    fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(5_000) {
+    fun waitFor(text: String, substring: Boolean = false) = waitUntil {
         rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
     }
 
-    fun waitGone(text: String) = rule.waitUntil(5_000) {
+    fun waitGone(text: String) = waitUntil {
         rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()
     }
 
-    fun waitUntil(condition: () -> Boolean) = rule.waitUntil(5_000, condition)
+    /** rule.waitUntil only sleeps between checks, so the main looper is let run what database and file work posts back. */
+    fun waitUntil(condition: () -> Boolean) = rule.waitUntil(5_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
 
     /** Waits for the editor to have loaded its note: a text field that holds this text. */
     fun waitForField(text: String) = waitUntil { rule.onAllNodes(hasSetTextAction() and hasText(text)).fetchSemanticsNodes().isNotEmpty() }
