@@ -102,6 +102,13 @@ abstract class NotesTestBase {
         return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
     }
 
+    /** A document on a full disk: every write to it fails. */
+    fun fullDocument(): Uri = Uri.parse("content://docs/Full.txt").also {
+        shadowOf(rule.activity.contentResolver).registerOutputStream(it, object : OutputStream() {
+            override fun write(b: Int) = throw IOException("No space left on device")
+        })
+    }
+
     /** Answers the document picker the app started with the given document. */
     fun pickDocument(uri: Uri) {
         val activity = shadowOf(rule.activity)
@@ -110,9 +117,4 @@ abstract class NotesTestBase {
         activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         rule.waitForIdle()
     }
-}
-
-/** A document on a full disk: every write fails. */
-class FullDisk : OutputStream() {
-    override fun write(b: Int) = throw IOException("No space left on device")
 }

@@ -73,10 +73,8 @@ class SettingsTest : NotesTestBase() {
         assertEquals("NOTE-backup-v1", backup.getString("format"))
         assertEquals("Saved", backup.getJSONArray("notes").getJSONObject(0).getString("title"))
 
-        val full = Uri.parse("content://docs/Full.txt")
-        shadowOf(rule.activity.contentResolver).registerOutputStream(full, FullDisk())
         rule.onNodeWithText("Export NOTES").performClick()
-        pickDocument(full)
+        pickDocument(fullDocument())
         waitFor("Could not save the file")
     }
 

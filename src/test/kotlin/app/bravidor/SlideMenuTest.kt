@@ -83,10 +83,8 @@ class SlideMenuTest : NotesTestBase() {
         waitFor("NOTE saved as .txt")
         assertEquals(noteAsText(stored().single()), document.toString("UTF-8"))
 
-        val full = Uri.parse("content://docs/Full.txt")
-        shadowOf(rule.activity.contentResolver).registerOutputStream(full, FullDisk())
         slide(row("Recipe"), "Save this NOTE as a .txt file on my phone")
-        pickDocument(full)
+        pickDocument(fullDocument())
         waitFor("Could not save the file")
     }
 }
