@@ -4,6 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonColorsAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class ActionButtonContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             NoteColors noteColors = this.$colors;
-            ButtonColors buttonColors = h0.z_2.b(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = ButtonColorsAdapter.textButtonColors(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
             RoundedCornerShape shape = NoteScreenKt.getNoteShape();
             composer.startReplaceGroup(-1633490746);
             Function1 valueCallback = this.$onClick;

@@ -7,7 +7,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import h0.x3_2;
+import androidx.compose.material3.IconAdapter;
+import androidx.compose.ui.graphics.BrushAdapter;
+import androidx.compose.ui.graphics.vector.ImageVectorAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -42,10 +44,10 @@ public final class ArchiveToggleContent implements Function2 {
             // effect while that field stays set.
             ImageVector icon = menuBookVector;
             if (icon == null) {
-                final ImageVector.Builder imageVectorBuilder = i1.d_2.builder("AutoMirrored.Filled.MenuBook", true);
+                final ImageVector.Builder imageVectorBuilder = ImageVectorAdapter.builder("AutoMirrored.Filled.MenuBook", true);
                 final int fillType = VectorKt.getDefaultFillType();
                 final long color = ColorKt.Color(0xFF000000L);
-                final Brush fill = d1.q0_2.a(color);
+                final Brush fill = BrushAdapter.solidColor(color);
                 final PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(21.0f, 5.0f);
                 pathBuilder.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
@@ -76,8 +78,8 @@ public final class ArchiveToggleContent implements Function2 {
                 pathBuilder.close();
                 // Each of the four paths gets its own fill object, and all four fills are made
                 // from the same color value.
-                i1.d_2.a(imageVectorBuilder, nodes, 0, fill);
-                final Brush fill2 = d1.q0_2.a(color);
+                ImageVectorAdapter.addPath(imageVectorBuilder, nodes, 0, fill);
+                final Brush fill2 = BrushAdapter.solidColor(color);
                 final ArrayList nodes2 = new ArrayList<>(32);
                 nodes2.add(new PathNode.MoveTo(17.5f, 10.5f));
                 nodes2.add(new PathNode.RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
@@ -89,8 +91,8 @@ public final class ArchiveToggleContent implements Function2 {
                 // The same close node instance ends nodes2, nodes3 and nodes4.
                 final PathNode.Close close = PathNode.Close.INSTANCE;
                 nodes2.add(close);
-                i1.d_2.a(imageVectorBuilder, nodes2, 0, fill2);
-                final Brush fill3 = d1.q0_2.a(color);
+                ImageVectorAdapter.addPath(imageVectorBuilder, nodes2, 0, fill2);
+                final Brush fill3 = BrushAdapter.solidColor(color);
                 final ArrayList nodes3 = new ArrayList<>(32);
                 nodes3.add(new PathNode.MoveTo(13.0f, 12.49f));
                 nodes3.add(new PathNode.RelativeVerticalTo(1.66f));
@@ -100,8 +102,8 @@ public final class ArchiveToggleContent implements Function2 {
                 nodes3.add(new PathNode.RelativeCurveTo(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
                 nodes3.add(new PathNode.CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
                 nodes3.add(close);
-                i1.d_2.a(imageVectorBuilder, nodes3, 0, fill3);
-                final Brush fill4 = d1.q0_2.a(color);
+                ImageVectorAdapter.addPath(imageVectorBuilder, nodes3, 0, fill3);
+                final Brush fill4 = BrushAdapter.solidColor(color);
                 final ArrayList nodes4 = new ArrayList<>(32);
                 nodes4.add(new PathNode.MoveTo(17.5f, 14.33f));
                 nodes4.add(new PathNode.RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
@@ -111,7 +113,7 @@ public final class ArchiveToggleContent implements Function2 {
                 nodes4.add(new PathNode.RelativeVerticalTo(-1.52f));
                 nodes4.add(new PathNode.CurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
                 nodes4.add(close);
-                i1.d_2.a(imageVectorBuilder, nodes4, 0, fill4);
+                ImageVectorAdapter.addPath(imageVectorBuilder, nodes4, 0, fill4);
                 icon = imageVectorBuilder.build();
                 menuBookVector = icon;
             }
@@ -135,7 +137,7 @@ public final class ArchiveToggleContent implements Function2 {
             else {
                 tint = colors.onChrome;
             }
-            x3_2.a(icon, label, null, tint, composer, 0, 4);
+            IconAdapter.icon(icon, label, null, tint, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

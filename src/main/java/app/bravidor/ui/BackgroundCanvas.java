@@ -4,6 +4,10 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.SizeAdapter;
+import androidx.compose.ui.graphics.BrushAdapter;
+import androidx.compose.ui.graphics.ColorAdapter;
+import androidx.compose.ui.graphics.drawscope.DrawScopeAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,37 +48,37 @@ public final class BackgroundCanvas implements Function1 {
         boolean cloudWash = colors.cloudWash;
         long top = this.top;
         if (!cloudWash) {
-            f1.d_2.W(canvas, top);
+            DrawScopeAdapter.drawRect(canvas, top);
         } else {
             // The stop order is mid, top, bottom, so top is not the first stop.
             long[] list = new long[]{this.mid, top, bottom};
             // The end point is built from the two size components of the canvas.
-            long end = OffsetKt.Offset(c1.f_2.d(f1.d_2.d(canvas)), c1.f_2.b(f1.d_2.d(canvas)));
-            f1.d_2.K(canvas, d1.b0_2.a(list, end));
+            long end = OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)), SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)));
+            DrawScopeAdapter.drawRect(canvas, BrushAdapter.linearGradient(list, end));
             long[] cloudAColors = new long[3];
             long cloudA = this.cloudA;
             cloudAColors[0] = cloudA;
-            // The middle stop is cloudA at alpha 0.2 (d1.s_2.b). The last stop is Color.Transparent.
-            cloudAColors[1] = d1.s_2.b(cloudA, 0.2f);
+            // The middle stop is cloudA at alpha 0.2 (ColorAdapter.copy). The last stop is Color.Transparent.
+            cloudAColors[1] = ColorAdapter.copy(cloudA, 0.2f);
             cloudAColors[2] = ColorKt.Color(0);
             // The center and radius given to each gradient are repeated in its drawCircle call, so
             // change both together. For example, if the width is 1000 and the height 2000, cloud A's
             // center is (180, 440). Its radius is 0.85 of the smaller of the two.
-            Brush cloudAGradient = d1.i0_2.a(cloudAColors, OffsetKt.Offset(c1.f_2.d(f1.d_2.d(canvas)) * 0.18f, c1.f_2.b(f1.d_2.d(canvas)) * 0.22f), c1.f_2.c(f1.d_2.d(canvas)) * 0.85f);
-            f1.d_2.m(canvas, cloudAGradient, c1.f_2.c(f1.d_2.d(canvas)) * 0.85f, OffsetKt.Offset(c1.f_2.d(f1.d_2.d(canvas)) * 0.18f, c1.f_2.b(f1.d_2.d(canvas)) * 0.22f));
+            Brush cloudAGradient = BrushAdapter.radialGradient(cloudAColors, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.18f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.22f), SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.85f);
+            DrawScopeAdapter.drawCircle(canvas, cloudAGradient, SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.85f, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.18f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.22f));
             long cloudB = this.cloudB;
             long cloudBColor = cloudB;
-            long fadedB = d1.s_2.b(cloudB, 0.2f);
+            long fadedB = ColorAdapter.copy(cloudB, 0.2f);
             long[] list2 = new long[]{cloudBColor, fadedB, ColorKt.Color(0)};
-            Brush cloudBGradient = d1.i0_2.a(list2, OffsetKt.Offset(c1.f_2.d(f1.d_2.d(canvas)) * 0.88f, c1.f_2.b(f1.d_2.d(canvas)) * 0.78f), c1.f_2.c(f1.d_2.d(canvas)) * 0.9f);
-            f1.d_2.m(canvas, cloudBGradient, c1.f_2.c(f1.d_2.d(canvas)) * 0.9f, OffsetKt.Offset(c1.f_2.d(f1.d_2.d(canvas)) * 0.88f, c1.f_2.b(f1.d_2.d(canvas)) * 0.78f));
+            Brush cloudBGradient = BrushAdapter.radialGradient(list2, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.88f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.78f), SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.9f);
+            DrawScopeAdapter.drawCircle(canvas, cloudBGradient, SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.9f, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.88f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.78f));
             // Clouds C, D and E use only two stops, with no 0.2 stop.
-            Brush cloudCGradient = d1.i0_2.a(new long[]{cloudC, ColorKt.Color(0)}, OffsetKt.Offset(c1.f_2.d(f1.d_2.d(canvas)) * 0.55f, c1.f_2.b(f1.d_2.d(canvas)) * 0.42f), c1.f_2.c(f1.d_2.d(canvas)) * 0.7f);
-            f1.d_2.m(canvas, cloudCGradient, c1.f_2.c(f1.d_2.d(canvas)) * 0.7f, OffsetKt.Offset(c1.f_2.d(f1.d_2.d(canvas)) * 0.55f, c1.f_2.b(f1.d_2.d(canvas)) * 0.42f));
-            Brush cloudDGradient = d1.i0_2.a(new long[]{cloudD, ColorKt.Color(0)}, OffsetKt.Offset(c1.f_2.d(f1.d_2.d(canvas)) * 0.78f, c1.f_2.b(f1.d_2.d(canvas)) * 0.12f), c1.f_2.c(f1.d_2.d(canvas)) * 0.55f);
-            f1.d_2.m(canvas, cloudDGradient, c1.f_2.c(f1.d_2.d(canvas)) * 0.55f, OffsetKt.Offset(c1.f_2.d(f1.d_2.d(canvas)) * 0.78f, c1.f_2.b(f1.d_2.d(canvas)) * 0.12f));
-            Brush cloudEGradient = d1.i0_2.a(new long[]{cloudE, ColorKt.Color(0)}, OffsetKt.Offset(c1.f_2.d(f1.d_2.d(canvas)) * 0.08f, c1.f_2.b(f1.d_2.d(canvas)) * 0.72f), c1.f_2.c(f1.d_2.d(canvas)) * 0.6f);
-            f1.d_2.m(canvas, cloudEGradient, c1.f_2.c(f1.d_2.d(canvas)) * 0.6f, OffsetKt.Offset(c1.f_2.d(f1.d_2.d(canvas)) * 0.08f, c1.f_2.b(f1.d_2.d(canvas)) * 0.72f));
+            Brush cloudCGradient = BrushAdapter.radialGradient(new long[]{cloudC, ColorKt.Color(0)}, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.55f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.42f), SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.7f);
+            DrawScopeAdapter.drawCircle(canvas, cloudCGradient, SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.7f, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.55f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.42f));
+            Brush cloudDGradient = BrushAdapter.radialGradient(new long[]{cloudD, ColorKt.Color(0)}, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.78f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.12f), SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.55f);
+            DrawScopeAdapter.drawCircle(canvas, cloudDGradient, SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.55f, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.78f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.12f));
+            Brush cloudEGradient = BrushAdapter.radialGradient(new long[]{cloudE, ColorKt.Color(0)}, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.08f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.72f), SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.6f);
+            DrawScopeAdapter.drawCircle(canvas, cloudEGradient, SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.6f, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.08f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.72f));
         }
         return Unit.INSTANCE;
     }

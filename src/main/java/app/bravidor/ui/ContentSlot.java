@@ -4,6 +4,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TopAppBarAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    h0.x_2.c((Function2) NoteComposables.settingsLabel, null, (Function2) ComposableLambdaKt.rememberComposableLambda(547017990, true, new ContentSlot(this.bodyState, 0), composer2, 54), null, 0.0F, null, NoteScreenKt.noteTopBarColors(composer2, 0), null, composer2, 390, 186);
+                    TopAppBarAdapter.topAppBar((Function2) NoteComposables.settingsLabel, null, (Function2) ComposableLambdaKt.rememberComposableLambda(547017990, true, new ContentSlot(this.bodyState, 0), composer2, 54), null, 0.0F, null, NoteScreenKt.noteTopBarColors(composer2, 0), null, composer2, 390, 186);
                     break;
                 }
                 break;

@@ -3,8 +3,8 @@ package app.bravidor.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TextAdapter;
 
-import h0.g7;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -59,12 +59,12 @@ public final class DialogButtonLabel implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Mask 17 keeps bits 1 and 16. Returning early needs bit 16 alone and
-                    // composer.getSkipping() true, and then g7.b is not called.
+                    // composer.getSkipping() true, and then TextAdapter.text is not called.
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -77,7 +77,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Choose date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Choose date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -90,7 +90,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -103,7 +103,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -118,7 +118,7 @@ public final class DialogButtonLabel implements Function3 {
                     }
                     // Reaches ShareSelectionContent through NoteComposables.shareSelectionButton,
                     // where the hint calls it "the second option"; keep that wording in step.
-                    g7.b("Share the text you selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Share the text you selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -131,7 +131,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Choose time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Choose time", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -144,7 +144,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             // Cases 7, 11 and 14 take a "$this$Button" receiver instead of "$this$TextButton" and
@@ -160,7 +160,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Save all my NOTES to move them to another phone", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextAdapter.text("Save all my NOTES to move them to another phone", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -173,7 +173,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -186,7 +186,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Share this entire NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Share this entire NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -199,7 +199,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -212,7 +212,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Import all the NOTES from another phone", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextAdapter.text("Import all the NOTES from another phone", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -225,7 +225,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Save date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Save date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -238,7 +238,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -253,7 +253,7 @@ public final class DialogButtonLabel implements Function3 {
                     }
                     // "Create NOTE" is also quoted in the empty-list message of NoteListContent;
                     // keep both strings alike.
-                    g7.b("Create NOTE", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextAdapter.text("Create NOTE", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -266,7 +266,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
             // Reached by datePickerCancel (index 16) and by any index not matched above.
@@ -280,7 +280,7 @@ public final class DialogButtonLabel implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    g7.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return Unit.INSTANCE;
                 }
         }

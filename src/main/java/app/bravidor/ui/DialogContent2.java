@@ -8,12 +8,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.IconAdapter;
+import androidx.compose.material3.TextAdapter;
+import androidx.compose.material3.TimePickerAdapter;
+import androidx.compose.ui.graphics.BrushAdapter;
+import androidx.compose.ui.graphics.vector.ImageVectorAdapter;
 
 import app.bravidor.data.Note;
 
-import h0.d8;
-import h0.g7;
-import h0.x3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +49,7 @@ public final class DialogContent2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d8.g((TimePickerState) label, null, null, 0, composer, 0, 14);
+                        TimePickerAdapter.timePicker((TimePickerState) label, null, null, 0, composer, 0, 14);
                     }
                     return unit;
                 }
@@ -58,7 +60,7 @@ public final class DialogContent2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Any non-null label, of whatever type, shows "Edit NOTE".
-                        g7.b(label == null ? "New NOTE" : "Edit NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextAdapter.text(label == null ? "New NOTE" : "Edit NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -73,7 +75,7 @@ public final class DialogContent2 implements Function2 {
                     } else {
                         // When StringsKt.isBlank returns true for the title, the generic sentence is used.
                         // Otherwise the title appears in curly quotes.
-                        g7.b(StringsKt.isBlank(note.getTitle()) ? "This NOTE will be removed. This cannot be undone."
+                        TextAdapter.text(StringsKt.isBlank(note.getTitle()) ? "This NOTE will be removed. This cannot be undone."
                                 : "\u201c" + note.getTitle() + "\u201d will be removed. This cannot be undone.", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -88,9 +90,9 @@ public final class DialogContent2 implements Function2 {
                         ImageVector deleteIcon = deleteVector;
                         // The icon is built once and kept in deleteVector for later calls.
                         if (deleteIcon == null) {
-                            ImageVector.Builder builder = i1.d_2.builder("Filled.Delete", false);
+                            ImageVector.Builder builder = ImageVectorAdapter.builder("Filled.Delete", false);
                             int defaultFillType = VectorKt.getDefaultFillType();
-                            Brush fill = d1.q0_2.a(ColorKt.Color(0xFF000000L));
+                            Brush fill = BrushAdapter.solidColor(ColorKt.Color(0xFF000000L));
                             PathBuilder path = new PathBuilder();
                             path.moveTo(6.0F, 19.0F);
                             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -110,12 +112,12 @@ public final class DialogContent2 implements Function2 {
                             path.horizontalLineToRelative(14.0F);
                             path.verticalLineTo(4.0F);
                             path.close();
-                            i1.d_2.a(builder, path.getNodes(), 0, fill);
+                            ImageVectorAdapter.addPath(builder, path.getNodes(), 0, fill);
                             deleteIcon = builder.build();
                             deleteVector = deleteIcon;
                         }
                         // Tinted with the text color of the passed colors.
-                        x3_2.a(deleteIcon, "Delete", null, ((NoteColors) label).ink, composer, 48, 4);
+                        IconAdapter.icon(deleteIcon, "Delete", null, ((NoteColors) label).ink, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -125,7 +127,7 @@ public final class DialogContent2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        g7.b((String) label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                        TextAdapter.text((String) label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131038);
                     }
                     return unit;

@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.layout.LayoutCoordinatesAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,10 +38,10 @@ public final class FieldCallback implements Function1 {
                     MutableState sizeState = (MutableState) primary;
                     MutableState positionState = (MutableState) secondary;
                     LayoutCoordinates coords = (LayoutCoordinates) value;
-                    Object size = r1.p_2.X(coords);
+                    Object size = LayoutCoordinatesAdapter.getSize(coords);
                     sizeState.setValue(size);
                     // Position is the result of localToRoot for offset 0L.
-                    Object position = r1.p_2.h(coords, 0L);
+                    Object position = LayoutCoordinatesAdapter.localToRoot(coords, 0L);
                     positionState.setValue(position);
                     return unit;
                 }

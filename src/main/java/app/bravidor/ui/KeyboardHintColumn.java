@@ -28,8 +28,15 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ArrangementAdapter;
+import androidx.compose.foundation.layout.PaddingAdapter;
+import androidx.compose.foundation.text.KeyboardOptionsAdapter;
+import androidx.compose.material3.TextAdapter;
+import androidx.compose.runtime.UpdaterAdapter;
+import androidx.compose.ui.graphics.ColorAdapter;
+import androidx.compose.ui.text.TextStyleAdapter;
+import androidx.compose.ui.unit.TextUnitAdapter;
 
-import h0.g7;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,9 +84,9 @@ public final class KeyboardHintColumn implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if ((Boolean) visibleState.getValue()) {
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(
+            Modifier columnModifier = PaddingAdapter.padding(
                     PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), 16);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.g_2.a(12), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementAdapter.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -90,8 +97,8 @@ public final class KeyboardHintColumn implements Function3 {
             } else {
                 composer.useNode();
             }
-            k0.d_2.P(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            k0.d_2.P(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterAdapter.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterAdapter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // compositeKey.
@@ -99,7 +106,7 @@ public final class KeyboardHintColumn implements Function3 {
                 composer.updateRememberedValue(compositeKey);
                 composer.apply(compositeKey, setKeyHash);
             }
-            k0.d_2.P(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            UpdaterAdapter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             State titleField = titleState;
             TextFieldValue titleValue = (TextFieldValue) titleField.getValue();
             Object defaultStyle = TextStyle.Companion.getDefault();
@@ -109,11 +116,11 @@ public final class KeyboardHintColumn implements Function3 {
             // carried over unchanged. For example, 18 at fontScale 1.5 becomes 27 in the same
             // unit.
             long titleSize = TextUnitKt.getSp(18);
-            float titleSizeValue = o2.m_2.c(titleSize);
+            float titleSizeValue = TextUnitAdapter.getValue(titleSize);
             float fontScale = this.fontScale;
             long scaledTitleSize = TextUnitKt.pack(titleSize & 0xff00000000L, titleSizeValue * fontScale);
-            TextStyle titleStyle = c2.m0_2.a(textColor, scaledTitleSize);
-            KeyboardOptions keyboardOptions = z.m0_2.a();
+            TextStyle titleStyle = TextStyleAdapter.textStyle(textColor, scaledTitleSize);
+            KeyboardOptions keyboardOptions = KeyboardOptionsAdapter.imeActionDone();
             // Each composer.startReplaceGroup(-1633490746) below is matched by a composer.endReplaceGroup(). The pairs have
             // to stay balanced and in order.
             composer.startReplaceGroup(-1633490746);
@@ -156,8 +163,8 @@ public final class KeyboardHintColumn implements Function3 {
             // The body uses 16 instead of 18, scaled the same way as the title. At fontScale 1.5
             // it becomes 24.
             long bodySize = TextUnitKt.getSp(16);
-            long scaledBodySize = TextUnitKt.pack(bodySize & 0xff00000000L, o2.m_2.c(bodySize) * fontScale);
-            TextStyle bodyStyle = c2.m0_2.a(bodyColor, scaledBodySize);
+            long scaledBodySize = TextUnitKt.pack(bodySize & 0xff00000000L, TextUnitAdapter.getValue(bodySize) * fontScale);
+            TextStyle bodyStyle = TextStyleAdapter.textStyle(bodyColor, scaledBodySize);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -177,8 +184,8 @@ public final class KeyboardHintColumn implements Function3 {
                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, fieldColors, composer,
                     1572912, 0, 48, 2097048);
             TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            g7.b("Tap the keyboard-hide icon in the top bar, or the phone Back gesture, to put the keyboard away without leaving the NOTE.",
-                    null, d1.s_2.b(colors.ink, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+            TextAdapter.text("Tap the keyboard-hide icon in the top bar, or the phone Back gesture, to put the keyboard away without leaving the NOTE.",
+                    null, ColorAdapter.copy(colors.ink, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     6, 0, 65530);
             composer.endNode();
         }

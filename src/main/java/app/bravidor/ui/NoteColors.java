@@ -1,6 +1,7 @@
 package app.bravidor.ui;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -393,19 +394,19 @@ public final class NoteColors {
     public final String toString() {
         // Colors are printed as Color prints them and preview through string concatenation. A null
         // preview would print as "null" here, even though hashCode would throw on it.
-        return "NoteColors(chrome=" + d1.s_2.i(chrome) + ", onChrome=" + d1.s_2.i(onChrome) + ", accent="
-                + d1.s_2.i(accent) + ", onAccent=" + d1.s_2.i(onAccent) + ", ink=" + d1.s_2.i(ink)
-                + ", archiveAccent=" + d1.s_2.i(archiveAccent) + ", glass=" + d1.s_2.i(glass) + ", archiveGlass="
-                + d1.s_2.i(archiveGlass) + ", highlightGlass=" + d1.s_2.i(highlightGlass) + ", washMist="
-                + d1.s_2.i(washMist) + ", washSky=" + d1.s_2.i(washSky) + ", washSea=" + d1.s_2.i(washSea)
-                + ", archiveMist=" + d1.s_2.i(archiveMist) + ", archiveSky=" + d1.s_2.i(archiveSky)
-                + ", archiveSea=" + d1.s_2.i(archiveSea) + ", cloudA=" + d1.s_2.i(cloudA) + ", cloudB="
-                + d1.s_2.i(cloudB) + ", cloudC=" + d1.s_2.i(cloudC) + ", cloudD=" + d1.s_2.i(cloudD) + ", cloudE="
-                + d1.s_2.i(cloudE) + ", archiveCloudA=" + d1.s_2.i(archiveCloudA) + ", archiveCloudB="
-                + d1.s_2.i(archiveCloudB) + ", archiveCloudC=" + d1.s_2.i(archiveCloudC) + ", archiveCloudD="
-                + d1.s_2.i(archiveCloudD) + ", archiveCloudE=" + d1.s_2.i(archiveCloudE) + ", muted="
-                + d1.s_2.i(muted) + ", divider=" + d1.s_2.i(divider) + ", panel=" + d1.s_2.i(panel)
-                + ", fieldFill=" + d1.s_2.i(fieldFill) + ", preview=" + preview + ", lightStatusIcons="
+        return "NoteColors(chrome=" + ColorAdapter.toString(chrome) + ", onChrome=" + ColorAdapter.toString(onChrome) + ", accent="
+                + ColorAdapter.toString(accent) + ", onAccent=" + ColorAdapter.toString(onAccent) + ", ink=" + ColorAdapter.toString(ink)
+                + ", archiveAccent=" + ColorAdapter.toString(archiveAccent) + ", glass=" + ColorAdapter.toString(glass) + ", archiveGlass="
+                + ColorAdapter.toString(archiveGlass) + ", highlightGlass=" + ColorAdapter.toString(highlightGlass) + ", washMist="
+                + ColorAdapter.toString(washMist) + ", washSky=" + ColorAdapter.toString(washSky) + ", washSea=" + ColorAdapter.toString(washSea)
+                + ", archiveMist=" + ColorAdapter.toString(archiveMist) + ", archiveSky=" + ColorAdapter.toString(archiveSky)
+                + ", archiveSea=" + ColorAdapter.toString(archiveSea) + ", cloudA=" + ColorAdapter.toString(cloudA) + ", cloudB="
+                + ColorAdapter.toString(cloudB) + ", cloudC=" + ColorAdapter.toString(cloudC) + ", cloudD=" + ColorAdapter.toString(cloudD) + ", cloudE="
+                + ColorAdapter.toString(cloudE) + ", archiveCloudA=" + ColorAdapter.toString(archiveCloudA) + ", archiveCloudB="
+                + ColorAdapter.toString(archiveCloudB) + ", archiveCloudC=" + ColorAdapter.toString(archiveCloudC) + ", archiveCloudD="
+                + ColorAdapter.toString(archiveCloudD) + ", archiveCloudE=" + ColorAdapter.toString(archiveCloudE) + ", muted="
+                + ColorAdapter.toString(muted) + ", divider=" + ColorAdapter.toString(divider) + ", panel=" + ColorAdapter.toString(panel)
+                + ", fieldFill=" + ColorAdapter.toString(fieldFill) + ", preview=" + preview + ", lightStatusIcons="
                 + lightStatusIcons + ", cloudWash=" + cloudWash + ")";
     }
 }

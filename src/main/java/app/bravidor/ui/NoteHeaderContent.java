@@ -13,7 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
-import h0.g7;
+import androidx.compose.material3.TextAdapter;
+import androidx.compose.runtime.UpdaterAdapter;
+import androidx.compose.ui.graphics.ColorAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,26 +55,26 @@ public final class NoteHeaderContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            k0.d_2.P(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            k0.d_2.P(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterAdapter.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterAdapter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash);
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            k0.d_2.P(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            UpdaterAdapter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             NoteColors noteColors = this.$colors;
             long textColor = noteColors.ink;
             long fontSize = TextUnitKt.getSp(14);
             // The 14 size is multiplied by alpha while the 0xff00000000 bits of fontSize are kept.
             // An alpha of 0.8 gives 11.2.
             long scaledSize = TextUnitKt.pack(0xff00000000L & fontSize, Float.intBitsToFloat((int) fontSize) * this.$alpha);
-            g7.b(this.$title, null, textColor, scaledSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120818);
+            TextAdapter.text(this.$title, null, textColor, scaledSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120818);
             String dateStr = this.$dateStr;
             Intrinsics.checkNotNull(dateStr);
             TextStyle dateStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // Unlike the title, the date size does not depend on alpha.
-            g7.b(dateStr, null, d1.s_2.b(noteColors.ink, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+            TextAdapter.text(dateStr, null, ColorAdapter.copy(noteColors.ink, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
             // Closes the column node opened by startReusableNode() above.
             composer.endNode();
         }

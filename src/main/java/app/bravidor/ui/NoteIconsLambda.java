@@ -11,8 +11,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
-import h0.g7;
-import h0.x3_2;
+import androidx.compose.material3.IconAdapter;
+import androidx.compose.material3.TextAdapter;
+import androidx.compose.ui.graphics.BrushAdapter;
+import androidx.compose.ui.graphics.vector.ImageVectorAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -76,9 +78,9 @@ public final class NoteIconsLambda implements Function2 {
                     // rebuilding the path.
                     ImageVector settingsIcon = settingsVector;
                     if (settingsIcon == null) {
-                        ImageVector.Builder builder = i1.d_2.builder("Filled.Settings", false);
+                        ImageVector.Builder builder = ImageVectorAdapter.builder("Filled.Settings", false);
                         int fillType = VectorKt.getDefaultFillType();
-                        Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
+                        Brush brush = BrushAdapter.solidColor(ColorKt.Color(0xFF000000L));
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.14F, 12.94F);
                         path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -133,13 +135,13 @@ public final class NoteIconsLambda implements Function2 {
                         path.close();
                         // Nodes are handed to the builder once, and builder.build() yields the object
                         // that is cached.
-                        i1.d_2.a(builder, nodes, 0, brush);
+                        ImageVectorAdapter.addPath(builder, nodes, 0, brush);
                         settingsIcon = builder.build();
                         settingsVector = settingsIcon;
                     }
                     // The icon call takes the cached object plus a content description. The
                     // trailing numeric arguments are identical in every icon branch.
-                    x3_2.a(settingsIcon, "Settings", null, 0L, composer, 48, 12);
+                    IconAdapter.icon(settingsIcon, "Settings", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +155,7 @@ public final class NoteIconsLambda implements Function2 {
                     // "Title", "Settings" and "NOTE" pass null there with 6 and 131070. When
                     // switching a label between forms, change that argument and the trailing
                     // integers together.
-                    g7.b("Share", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextAdapter.text("Share", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,9 +168,9 @@ public final class NoteIconsLambda implements Function2 {
                     // Clearing or sharing this field affects only the share icon.
                     ImageVector shareIcon = shareVector;
                     if (shareIcon == null) {
-                        ImageVector.Builder builder = i1.d_2.builder("Filled.Share", false);
+                        ImageVector.Builder builder = ImageVectorAdapter.builder("Filled.Share", false);
                         int fillType = VectorKt.getDefaultFillType();
-                        Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
+                        Brush brush = BrushAdapter.solidColor(ColorKt.Color(0xFF000000L));
                         PathBuilder path = new PathBuilder();
                         path.moveTo(18.0F, 16.08F);
                         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -192,11 +194,11 @@ public final class NoteIconsLambda implements Function2 {
                         path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                         path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                         path.close();
-                        i1.d_2.a(builder, path.getNodes(), 0, brush);
+                        ImageVectorAdapter.addPath(builder, path.getNodes(), 0, brush);
                         shareIcon = builder.build();
                         shareVector = shareIcon;
                     }
-                    x3_2.a(shareIcon, "Share", null, 0L, composer, 48, 12);
+                    IconAdapter.icon(shareIcon, "Share", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +209,7 @@ public final class NoteIconsLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // NoteScreenKt.TimeIcon has no counterpart in NoteScreensKt.kt; the clock icon of
                     // material-icons stands for it. Nothing is cached here.
-                    x3_2.a(ScheduleKt.getSchedule(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    IconAdapter.icon(ScheduleKt.getSchedule(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +220,7 @@ public final class NoteIconsLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The vector comes from ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE) on every call, not from a field checked
                     // here. This is the same call the default branch makes.
-                    x3_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+                    IconAdapter.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +238,7 @@ public final class NoteIconsLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    g7.b("Choose time", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
+                    TextAdapter.text("Choose time", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                             131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,9 +252,9 @@ public final class NoteIconsLambda implements Function2 {
                     // the vector is named "Filled.Recycling".
                     ImageVector recyclingIcon = recyclingVector;
                     if (recyclingIcon == null) {
-                        ImageVector.Builder builder = i1.d_2.builder("Filled.Recycling", false);
+                        ImageVector.Builder builder = ImageVectorAdapter.builder("Filled.Recycling", false);
                         int fillType = VectorKt.getDefaultFillType();
-                        Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
+                        Brush brush = BrushAdapter.solidColor(ColorKt.Color(0xFF000000L));
                         PathBuilder path = new PathBuilder();
                         path.moveTo(5.77F, 7.15F);
                         path.lineTo(7.2F, 4.78F);
@@ -311,12 +313,12 @@ public final class NoteIconsLambda implements Function2 {
                         path.lineToRelative(1.37F, -5.49F);
                         path.lineTo(17.02F, 5.14F);
                         path.close();
-                        i1.d_2.a(builder, path.getNodes(), 0, brush);
+                        ImageVectorAdapter.addPath(builder, path.getNodes(), 0, brush);
                         recyclingIcon = builder.build();
                         recyclingVector = recyclingIcon;
                     }
                     // Screen readers announce this text, not the vector name.
-                    x3_2.a(recyclingIcon, "Change note order", null, 0L, composer, 48, 12);
+                    IconAdapter.icon(recyclingIcon, "Change note order", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +327,7 @@ public final class NoteIconsLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    g7.b("Delete this NOTE?", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextAdapter.text("Delete this NOTE?", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -335,7 +337,7 @@ public final class NoteIconsLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    g7.b("Change date of this NOTE", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextAdapter.text("Change date of this NOTE", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
@@ -347,7 +349,7 @@ public final class NoteIconsLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // "Title", "Settings" and "NOTE" use the plain form with null and the 6/131070
                     // integers.
-                    g7.b("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,9 +362,9 @@ public final class NoteIconsLambda implements Function2 {
                     // field, whichever icon was built first would be returned for both.
                     ImageVector keyboardHideIcon = keyboardHideVector;
                     if (keyboardHideIcon == null) {
-                        ImageVector.Builder builder = i1.d_2.builder("Filled.KeyboardHide", false);
+                        ImageVector.Builder builder = ImageVectorAdapter.builder("Filled.KeyboardHide", false);
                         int fillType = VectorKt.getDefaultFillType();
-                        Brush brush = d1.q0_2.a(ColorKt.Color(0xFF000000L));
+                        Brush brush = BrushAdapter.solidColor(ColorKt.Color(0xFF000000L));
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 3.0F);
                         path.lineTo(4.0F, 3.0F);
@@ -447,11 +449,11 @@ public final class NoteIconsLambda implements Function2 {
                         path.lineTo(8.0F, 19.0F);
                         path.lineToRelative(4.0F, 4.0F);
                         path.close();
-                        i1.d_2.a(builder, path.getNodes(), 0, brush);
+                        ImageVectorAdapter.addPath(builder, path.getNodes(), 0, brush);
                         keyboardHideIcon = builder.build();
                         keyboardHideVector = keyboardHideIcon;
                     }
-                    x3_2.a(keyboardHideIcon, "Hide keyboard", null, 0L, composer, 48, 12);
+                    IconAdapter.icon(keyboardHideIcon, "Hide keyboard", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,7 +462,7 @@ public final class NoteIconsLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    g7.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -469,7 +471,7 @@ public final class NoteIconsLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    g7.b("NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextAdapter.text("NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +482,7 @@ public final class NoteIconsLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    x3_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
+                    IconAdapter.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

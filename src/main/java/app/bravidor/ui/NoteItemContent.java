@@ -21,8 +21,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.BackgroundAdapter;
+import androidx.compose.foundation.layout.PaddingAdapter;
+import androidx.compose.material3.IconAdapter;
+import androidx.compose.runtime.UpdaterAdapter;
 import app.bravidor.data.Note;
-import h0.x3_2;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
@@ -123,8 +126,8 @@ public final class NoteItemContent implements Function4 {
                 this.onPin, this.saveTxtLauncher, this.pendingTxtNote, this.dateNote, this.menuNoteId, this.archiveBounds,
                 this.highlightBounds, this.pinBounds, this.saveTxtBounds, this.changeDateBounds);
         long background = note.getHighlighted() ? noteColors.accent : noteColors.chrome;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(ComposedModifierKt.composed(
-                androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), background, RectangleShapeKt.getRectangleShape()),
+        Modifier rowModifier = PaddingAdapter.padding(ComposedModifierKt.composed(
+                BackgroundAdapter.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), background, RectangleShapeKt.getRectangleShape()),
                 InspectableValueKt.getNoInspectorInfo(), new FocusTrackingModifier(onTap, onLongPress, onMove, onRelease)), 16);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKeyHash = composer.getCompoundKeyHash();
@@ -141,13 +144,13 @@ public final class NoteItemContent implements Function4 {
         } else {
             composer.useNode();
         }
-        k0.d_2.P(rowPolicy, composer, setMeasurePolicy);
-        k0.d_2.P(rowLocalMap, composer, setLocalMap);
+        UpdaterAdapter.set(rowPolicy, composer, setMeasurePolicy);
+        UpdaterAdapter.set(rowLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(rowKeyHash);
             composer.apply(rowKeyHash, setCompositeKeyHash);
         }
-        k0.d_2.P(rowMaterialized, composer, setModifier);
+        UpdaterAdapter.set(rowMaterialized, composer, setModifier);
         // The texts fill the row's width left of the delete button.
         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -160,13 +163,13 @@ public final class NoteItemContent implements Function4 {
         } else {
             composer.useNode();
         }
-        k0.d_2.P(columnPolicy, composer, setMeasurePolicy);
-        k0.d_2.P(columnLocalMap, composer, setLocalMap);
+        UpdaterAdapter.set(columnPolicy, composer, setMeasurePolicy);
+        UpdaterAdapter.set(columnLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             composer.updateRememberedValue(columnKeyHash);
             composer.apply(columnKeyHash, setCompositeKeyHash);
         }
-        k0.d_2.P(columnMaterialized, composer, setModifier);
+        UpdaterAdapter.set(columnMaterialized, composer, setModifier);
         // The title (with the pin badge of pinned notes), then the body and the creation date.
         String date = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(note.getCreatedAt()));
         new NotePinnedTitle(note, noteColors, this.fontScale).invoke(composer, 0);
@@ -177,7 +180,7 @@ public final class NoteItemContent implements Function4 {
             if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
                 iconComposer.skipToGroupEnd();
             } else {
-                x3_2.a(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete this NOTE", null, noteColors.onChrome, iconComposer, 48, 4);
+                IconAdapter.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete this NOTE", null, noteColors.onChrome, iconComposer, 48, 4);
             }
             return Unit.INSTANCE;
         };

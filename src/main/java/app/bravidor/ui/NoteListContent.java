@@ -10,8 +10,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingAdapter;
+import androidx.compose.material3.TextAdapter;
 
-import h0.g7;
 
 import java.util.List;
 
@@ -107,12 +108,12 @@ public final class NoteListContent implements Function3 {
             String str = isArchived ? "No archived NOTES. Press and hold a NOTE on the main list, then slide onto Archive this NOTE." : "No notes yet. Tap Create NOTE to write one.\nEverything stays on this device.";
             long textColor = noteColors.ink;
             Modifier modifier = Modifier.Companion;
-            g7.b(str, androidx.compose.foundation.layout.a_2.h(PaddingKt.padding(modifier, paddingValues), 24), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65528);
+            TextAdapter.text(str, PaddingAdapter.padding(PaddingKt.padding(modifier, paddingValues), 24), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65528);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(214602690);
             Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 8);
+            PaddingValues contentPadding = PaddingAdapter.paddingValues(0.0f, 0.0f, 0.0f, 8);
             NoteAction noteAction = this.action;
             composer.startReplaceGroup(-1224400529);
             // Only these inputs rebuild NoteListContent2; the eleven state holders from selection to

@@ -17,11 +17,18 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.BackgroundAdapter;
+import androidx.compose.foundation.layout.PaddingAdapter;
+import androidx.compose.foundation.layout.SizeModifierAdapter;
+import androidx.compose.material3.IconAdapter;
+import androidx.compose.material3.TextAdapter;
+import androidx.compose.runtime.UpdaterAdapter;
+import androidx.compose.ui.graphics.BrushAdapter;
+import androidx.compose.ui.graphics.vector.ImageVectorAdapter;
+import androidx.compose.ui.unit.TextUnitAdapter;
 
 import app.bravidor.data.Note;
 
-import h0.g7;
-import h0.x3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,9 +74,9 @@ public final class NotePinnedTitle implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            k0.d_2.P(rowPolicy, composer, setMeasurePolicy);
+            UpdaterAdapter.set(rowPolicy, composer, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            k0.d_2.P(localMap, composer, setLocalMap);
+            UpdaterAdapter.set(localMap, composer, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // it.
@@ -78,19 +85,19 @@ public final class NotePinnedTitle implements Function2 {
                 composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            k0.d_2.P(materialized, composer, setModifier);
+            UpdaterAdapter.set(materialized, composer, setModifier);
             // startReplaceGroup(1703775882) is closed by endReplaceGroup() after the if, so it stays balanced whether or
             // not the note is pinned.
             composer.startReplaceGroup(1703775882);
             Note note = this.$note;
             if (note.getPinned()) {
                 // Round badge with a pin icon shown before the title of pinned notes
-                Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F,
+                Modifier badgeModifier = SizeModifierAdapter.size(PaddingAdapter.padding(modifier, 0.0F,
                         0.0F, 8, 0.0F), 22);
                 long ringColor = ColorKt.Color(4294964634L);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                Brush ringBrush = d1.q0_2.a(ringColor);
-                Modifier badge = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.border(badgeModifier, 2, ringBrush, circle),
+                Brush ringBrush = BrushAdapter.solidColor(ringColor);
+                Modifier badge = BackgroundAdapter.background(BackgroundAdapter.border(badgeModifier, 2, ringBrush, circle),
                         ColorKt.Color(4294960640L), circle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
@@ -102,18 +109,18 @@ public final class NotePinnedTitle implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                k0.d_2.P(boxPolicy, composer, setMeasurePolicy);
-                k0.d_2.P(badgeLocalMap, composer, setLocalMap);
+                UpdaterAdapter.set(boxPolicy, composer, setMeasurePolicy);
+                UpdaterAdapter.set(badgeLocalMap, composer, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     composer.updateRememberedValue(badgeKeyHash);
                     composer.apply(badgeKeyHash, setCompositeKeyHash);
                 }
-                k0.d_2.P(badgeMaterialized, composer, setModifier);
+                UpdaterAdapter.set(badgeMaterialized, composer, setModifier);
                 ImageVector pushPin = pushPinVector;
                 // The icon is built once and kept in pushPinVector, and later calls reuse it.
                 if (pushPin == null) {
-                    ImageVector.Builder builder = i1.d_2.builder("Filled.PushPin", false);
-                    Brush fill = d1.q0_2.a(ColorKt.Color(0xFF000000L));
+                    ImageVector.Builder builder = ImageVectorAdapter.builder("Filled.PushPin", false);
+                    Brush fill = BrushAdapter.solidColor(ColorKt.Color(0xFF000000L));
                     PathBuilder path = new PathBuilder();
                     path.moveTo(16.0F, 9.0F);
                     path.verticalLineTo(4.0F);
@@ -140,12 +147,12 @@ public final class NotePinnedTitle implements Function2 {
                     path.horizontalLineToRelative(0.0F);
                     path.curveTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
                     path.close();
-                    i1.d_2.a(builder, path.getNodes(), 1, fill);
+                    ImageVectorAdapter.addPath(builder, path.getNodes(), 1, fill);
                     pushPin = builder.build();
                     pushPinVector = pushPin;
                 }
                 long tint = ColorKt.Color(4279898624L);
-                x3_2.a(pushPin, "Pinned", androidx.compose.foundation.layout.c_2.i(modifier, 14), tint, composer, 3504, 0);
+                IconAdapter.icon(pushPin, "Pinned", SizeModifierAdapter.size(modifier, 14), tint, composer, 3504, 0);
                 // Closes the badge node opened by the second startReusableNode(), and runs only on the pinned
                 // path.
                 composer.endNode();
@@ -156,7 +163,7 @@ public final class NotePinnedTitle implements Function2 {
             // The 18 size is multiplied by alpha while the 0xff00000000 bits of fontSize are kept.
             // An alpha of 0.5 gives 9.
             long fontSize = TextUnitKt.getSp(18);
-            g7.b(title, null, textColor, TextUnitKt.pack(0xff00000000L & fontSize, o2.m_2.c(fontSize) * this.$alpha), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextAdapter.text(title, null, textColor, TextUnitKt.pack(0xff00000000L & fontSize, TextUnitAdapter.getValue(fontSize) * this.$alpha), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131058);
             // Closes the row node opened by the first startReusableNode().
             composer.endNode();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.material3.TopAppBarAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class NoteScreenContent implements Function2 {
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1592389047, true, new DialogContent2(1, noteId), composer, 54);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(507349383, true,
                     new RememberedSheetContent(noteId, titleState, bodyState, onBack, viewModel), composer, 54);
-            h0.x_2.c((Function2) titleContent, null, (Function2) sheetContent, (Function3) ComposableLambdaKt.rememberComposableLambda(-505279874, true,
+            TopAppBarAdapter.topAppBar((Function2) titleContent, null, (Function2) sheetContent, (Function3) ComposableLambdaKt.rememberComposableLambda(-505279874, true,
                     new TopBarContent(focusManager, keyboardController, viewModel, noteId, titleState, bodyState,
                             editingState, hintState, textState), composer, 54),
                     0.0F, null, NoteScreenKt.noteTopBarColors(composer, 0), null, composer, 3462, 178);

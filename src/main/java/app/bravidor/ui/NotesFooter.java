@@ -13,6 +13,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingAdapter;
+import androidx.compose.foundation.layout.SizeModifierAdapter;
+import androidx.compose.material3.ButtonColorsAdapter;
+import androidx.compose.runtime.UpdaterAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +43,7 @@ public final class NotesFooter implements Function2 {
         if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else if (!this.hidden) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
+            Modifier modifier = PaddingAdapter.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -52,20 +56,20 @@ public final class NotesFooter implements Function2 {
             } else {
                 composer2.useNode();
             }
-            k0.d_2.P(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            k0.d_2.P(compositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterAdapter.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterAdapter.set(compositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
                 composer2.apply(compositeKeyHash, updateBlock);
             }
-            k0.d_2.P(materialize, composer2, ComposeUiNode.Companion.getSetModifier());
+            UpdaterAdapter.set(materialize, composer2, ComposeUiNode.Companion.getSetModifier());
             RoundedCornerShape shape = NoteScreenKt.getNoteShape();
             NoteColors info = this.info;
             // The two colors are taken from info on each pass, so a new NoteColors takes effect
             // without rebuilding onClick.
-            ButtonColors buttonColors = h0.z_2.a(info.accent, info.onAccent, 0L, 0L, composer2, 0, 12);
-            Modifier size = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 52);
+            ButtonColors buttonColors = ButtonColorsAdapter.buttonColors(info.accent, info.onAccent, 0L, 0L, composer2, 0, 12);
+            Modifier size = SizeModifierAdapter.height(Modifier.Companion, 52);
             ComposableLambda composableLambda = NoteComposables.createNoteButton;
             ButtonKt.Button(this.onClick, size, false, shape, buttonColors, null, null, null, null, (Function3) composableLambda, composer2, 805309488, 484);
             // Pairs with startReusableNode() above; it must stay inside the non-hidden branch.

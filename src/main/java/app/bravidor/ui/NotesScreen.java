@@ -16,6 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TopAppBarAdapter;
+import androidx.compose.runtime.UpdaterAdapter;
 
 import app.bravidor.data.Note;
 
@@ -75,7 +77,7 @@ public final class NotesScreen implements Function2 {
                 } else {
                     // The title gets darkMode, and so does the TopBarContent2 content. Scroll
                     // behaviour comes from pinnedScrollBehavior on every pass.
-                    h0.x_2.a((Function2) ComposableLambdaKt.rememberComposableLambda(2084006989, true, new BooleanContentHost(this.darkMode), composer12, 54), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(384963522, true, new TopBarContent2((SnackbarHostState) this.isLoading, (Function0) this.viewModel, (Function0) this.noteList, (Function0) this.sortOrder, (NoteColors) this.theme, (CoroutineScope) this.fontScale, this.darkMode), composer12, 54), 0.0f, null, null, TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer12, 0, 3), composer12, 3078, 118);
+                    TopAppBarAdapter.centerAlignedTopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(2084006989, true, new BooleanContentHost(this.darkMode), composer12, 54), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(384963522, true, new TopBarContent2((SnackbarHostState) this.isLoading, (Function0) this.viewModel, (Function0) this.noteList, (Function0) this.sortOrder, (NoteColors) this.theme, (CoroutineScope) this.fontScale, this.darkMode), composer12, 54), 0.0f, null, null, TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer12, 0, 3), composer12, 3078, 118);
                 }
                 return Unit.INSTANCE;
             default:
@@ -107,8 +109,8 @@ public final class NotesScreen implements Function2 {
                     } else {
                         composer13.useNode();
                     }
-                    k0.d_2.P(rememberBoxMeasurePolicy2, composer13, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    k0.d_2.P(compositionLocalMap, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    UpdaterAdapter.set(rememberBoxMeasurePolicy2, composer13, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterAdapter.set(compositionLocalMap, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is stored and applied only when inserting or when the stored value
                     // differs from compositeKeyHash. An unchanged hash skips it.
@@ -116,7 +118,7 @@ public final class NotesScreen implements Function2 {
                         composer13.updateRememberedValue(compositeKeyHash);
                         composer13.apply(compositeKeyHash, updateBlock);
                     }
-                    k0.d_2.P(materialize, composer13, ComposeUiNode.Companion.getSetModifier());
+                    UpdaterAdapter.set(materialize, composer13, ComposeUiNode.Companion.getSetModifier());
                     // NoteBackdrop is drawn before the state switch, so it appears on every
                     // screen, not only when browsing.
                     NoteScreenKt.NoteBackdrop(this.darkMode, composer13, 0);

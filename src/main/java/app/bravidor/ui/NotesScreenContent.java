@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorSchemeAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class NotesScreenContent implements Function2 {
             NoteColors noteColors = this.bodyState;
             // Six NoteColors values fill positional slots, so reordering them changes which color
             // lands where.
-            ColorScheme d = h0.r0_2.d(noteColors.accent, noteColors.onAccent, noteColors.chrome, noteColors.ink, noteColors.muted, noteColors.ink);
+            ColorScheme d = ColorSchemeAdapter.lightScheme(noteColors.accent, noteColors.onAccent, noteColors.chrome, noteColors.ink, noteColors.muted, noteColors.ink);
             MaterialThemeKt.MaterialTheme(d, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-120722795, true, new NotesScreen(this.saveState, this.listState, this.themeState, this.focusRequesterFocusFix, this.action, this.bodyScrollState, this.dovecoteRequestFocusFix), composer, 54), composer, 3072, 6);
         }
         return Unit.INSTANCE;

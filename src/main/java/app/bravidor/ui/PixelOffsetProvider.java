@@ -1,6 +1,7 @@
 package app.bravidor.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntOffsetAdapter;
 
 /**
  * Returns an offset that does not depend on the density argument. x is always 0. For example, size
@@ -17,7 +18,7 @@ public final class PixelOffsetProvider implements Function1 {
     public final Object invoke(Object density) {
         // Vertical offset taken from the low 32 bits of the packed value.
         int offsetY = (int) (this.size & 4294967295L);
-        Object offset = o2.h_2.box(0, offsetY);
+        Object offset = IntOffsetAdapter.box(0, offsetY);
         return offset;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonColorsAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class ScreenContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ButtonColors buttonColors = h0.z_2.b(0L, colors.muted, 0L, 0L, composer3, 0, 13);
+                ButtonColors buttonColors = ButtonColorsAdapter.textButtonColors(0L, colors.muted, 0L, 0L, composer3, 0, 13);
                 RoundedCornerShape shape = NoteScreenKt.getNoteShape();
                 ButtonKt.TextButton((Function0) target, null, false, shape, buttonColors, null, null, null, null, (Function3) NoteComposables.cancelSaveDateButton, composer3, 805309440, 486);
                 return unit;

@@ -16,8 +16,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ArrangementAdapter;
+import androidx.compose.material3.ButtonColorsAdapter;
+import androidx.compose.material3.TextAdapter;
+import androidx.compose.runtime.UpdaterAdapter;
+import androidx.compose.ui.graphics.ColorAdapter;
 
-import h0.g7;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +60,7 @@ public final class ShareSelectionContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Arrangement.HorizontalOrVertical arrangementSpec = s.g_2.a(8);
+        Arrangement.HorizontalOrVertical arrangementSpec = ArrangementAdapter.spacedBy(8);
         NoteColors noteColors = this.noteModel;
         long chromeColor = noteColors.onChrome;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, Alignment.Companion.getStart(), composer, 6);
@@ -70,8 +74,8 @@ public final class ShareSelectionContent implements Function2 {
         } else {
             composer.useNode();
         }
-        k0.d_2.P(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        k0.d_2.P(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        UpdaterAdapter.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterAdapter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written while inserting, or when the stored value differs from
         // compositeKey. It is not written on every pass.
@@ -79,8 +83,8 @@ public final class ShareSelectionContent implements Function2 {
             composer.updateRememberedValue(compositeKey);
             composer.apply(compositeKey, setCompositeKeyHash);
         }
-        k0.d_2.P(modifier, composer, ComposeUiNode.Companion.getSetModifier());
-        ButtonColors shareNoteColors = h0.z_2.b(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
+        UpdaterAdapter.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
+        ButtonColors shareNoteColors = ButtonColorsAdapter.textButtonColors(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
         RoundedCornerShape shape = NoteScreenKt.getNoteShape();
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         composer.startReplaceGroup(-1224400529);
@@ -105,7 +109,7 @@ public final class ShareSelectionContent implements Function2 {
         boolean hasSelection = !(selection == null || selection.length() == 0);
         // The two extra colours come from chromeColor with factors 0.2 and 0.5; the first button
         // passes 0L in those places.
-        ButtonColors shareSelectionColors = h0.z_2.b(noteColors.accent, noteColors.onAccent, d1.s_2.b(chromeColor, 0.2f), d1.s_2.b(chromeColor, 0.5f), composer, 0, 0);
+        ButtonColors shareSelectionColors = ButtonColorsAdapter.textButtonColors(noteColors.accent, noteColors.onAccent, ColorAdapter.copy(chromeColor, 0.2f), ColorAdapter.copy(chromeColor, 0.5f), composer, 0, 0);
         composer.startReplaceGroup(-1224400529);
         boolean contextChanged2 = composer.changedInstance(this.context);
         Object remembered2 = composer.rememberedValue();
@@ -123,7 +127,7 @@ public final class ShareSelectionContent implements Function2 {
         // This is the same test as hasSelection, read again, so the hint appears exactly when the
         // second button is disabled. Null and empty both count as no selection.
         if (currentSelection == null || currentSelection.length() == 0) {
-            g7.b("Highlight text in the NOTE first to use the second option. Copy still works from the selection toolbar.", null, d1.s_2.b(chromeColor, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            TextAdapter.text("Highlight text in the NOTE first to use the second option. Copy still works from the selection toolbar.", null, ColorAdapter.copy(chromeColor, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
         composer.endReplaceGroup();
         // This endNode() has no startReplaceGroup of its own and pairs with the startReusableNode()

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class StateSetter implements Function1 {
             }
             case 2: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                Object size = r1.p_2.X(coordinates);
+                Object size = LayoutCoordinatesAdapter.getSize(coordinates);
                 action.setValue(size);
                 break;
             }
@@ -64,7 +65,7 @@ public final class StateSetter implements Function1 {
                 // This throws ClassCastException if the state holds anything but LayoutCoordinates
                 // or null; with null, the offset is returned unchanged.
                 LayoutCoordinates coordinates = (LayoutCoordinates) action.getValue();
-                b = coordinates != null ? r1.p_2.h(coordinates, offset) : offset;
+                b = coordinates != null ? LayoutCoordinatesAdapter.localToRoot(coordinates, offset) : offset;
                 return b;
             }
         }

@@ -1,4 +1,6 @@
 package app.bravidor.ui;
+import androidx.compose.ui.graphics.ColorAdapter;
+
 
 /**
  * Two slices are equal when the packed colours are equal and Float.compare gives 0. So NaN weights
@@ -40,7 +42,7 @@ public final class SwatchSlice {
 
    @Override
    public final String toString() {
-      String colorText = d1.s_2.i(this.color);
+      String colorText = ColorAdapter.toString(this.color);
       float sliceWeight = this.weight;
       StringBuilder builder = new StringBuilder("SwatchSlice(color=");
       builder.append(colorText);

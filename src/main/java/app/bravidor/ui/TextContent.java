@@ -3,7 +3,7 @@ package app.bravidor.ui;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarDefaults;
 import androidx.compose.runtime.Composer;
-import h0.v6;
+import androidx.compose.material3.SnackbarAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class TextContent implements Function3 {
                 } else {
                     // Only the data bits (intValue & 14) are forwarded, combined with 3072. Colors
                     // come from chrome and onChrome on every pass.
-                    v6.b(snackbarData, null, false, SnackbarDefaults.INSTANCE.getShape(composer2, 6), this.colors.chrome, this.colors.onChrome, 0L, 0L, 0L, composer2, (intValue & 14) | 3072, 454);
+                    SnackbarAdapter.snackbar(snackbarData, null, false, SnackbarDefaults.INSTANCE.getShape(composer2, 6), this.colors.chrome, this.colors.onChrome, 0L, 0L, 0L, composer2, (intValue & 14) | 3072, 454);
                 }
                 break;
             default:
@@ -66,7 +66,7 @@ public final class TextContent implements Function3 {
                 if ((intValue2 & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v6.b(snackbarData2, null, false, SnackbarDefaults.INSTANCE.getShape(composer, 6), this.colors.chrome, this.colors.onChrome, 0L, 0L, 0L, composer, (intValue2 & 14) | 3072, 454);
+                    SnackbarAdapter.snackbar(snackbarData2, null, false, SnackbarDefaults.INSTANCE.getShape(composer, 6), this.colors.chrome, this.colors.onChrome, 0L, 0L, 0L, composer, (intValue2 & 14) | 3072, 454);
                 }
                 break;
         }

@@ -26,8 +26,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ArrangementAdapter;
+import androidx.compose.foundation.layout.PaddingAdapter;
+import androidx.compose.material3.ButtonColorsAdapter;
+import androidx.compose.material3.SliderColorsAdapter;
+import androidx.compose.material3.TextAdapter;
+import androidx.compose.runtime.UpdaterAdapter;
+import androidx.compose.ui.graphics.ColorAdapter;
+import androidx.compose.ui.text.TextStyleAdapter;
+import androidx.compose.ui.unit.TextUnitAdapter;
 
-import h0.g7;
 
 import java.util.Iterator;
 
@@ -69,9 +77,9 @@ public final class TextSizePreview implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            Modifier modifier = PaddingAdapter.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24);
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(s.g_2.a(16), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementAdapter.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -86,9 +94,9 @@ public final class TextSizePreview implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            k0.d_2.P(column, composer, setMeasurePolicy);
+            UpdaterAdapter.set(column, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            k0.d_2.P(locals, composer, setLocals);
+            UpdaterAdapter.set(locals, composer, setLocals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only when composer.getInserting() is set or the stored value differs
             // from it.
@@ -97,51 +105,51 @@ public final class TextSizePreview implements Function3 {
                 composer.apply(compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            k0.d_2.P(materialized, composer, setModifier);
+            UpdaterAdapter.set(materialized, composer, setModifier);
             NoteColors colors = action;
             long textColor = colors.ink;
             long onAccent = colors.onAccent;
             long accent = colors.accent;
             FontWeight bold = FontWeight.Companion.getBold();
-            g7.b("Text size", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            TextAdapter.text("Text size", null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             float scale = this.bodyState;
             // The cut-offs are 0.95, 1.1 and 1.35; for example, 0.9 gives Small, 1.0 Default, 1.2
             // Large and 1.5 Extra large.
             String label = scale < 0.95F ? "Small" : scale < 1.1F ? "Default" : scale < 1.35F ? "Large" : "Extra large";
-            g7.b(label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextAdapter.text(label, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // The slider runs from 0.85 to 1.6, so all four labels can appear.
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.85F, 1.6F);
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-            long inactiveTrack = d1.s_2.b(colors.muted, 0.35F);
+            long inactiveTrack = ColorAdapter.copy(colors.muted, 0.35F);
             long unspecified = 16L;
             // unspecified colors (16) fall back to the theme's slider defaults
             SliderColors defaults = sliderDefaults.colors(composer, 0);
             // Thumb and active track both use the accent and the inactive track uses
             // inactiveTrack; every other slot gets unspecified unless it equals 16.
-            long thumb = accent != 16L ? accent : h0.o5.a(defaults);
-            long activeTrack = accent != 16L ? accent : h0.o5.b_3(defaults);
-            long activeTick = unspecified != 16L ? unspecified : h0.o5.c(defaults);
-            long inactive = inactiveTrack == 16L ? h0.o5.d(defaults) : inactiveTrack;
-            long inactiveTick = unspecified != 16L ? unspecified : h0.o5.e(defaults);
-            long disabledThumb = unspecified != 16L ? unspecified : h0.o5.f(defaults);
-            long disabledActiveTrack = unspecified != 16L ? unspecified : h0.o5.g(defaults);
-            long disabledActiveTick = unspecified != 16L ? unspecified : h0.o5.h(defaults);
-            long disabledInactiveTrack = unspecified != 16L ? unspecified : h0.o5.i(defaults);
-            long disabledInactiveTick = unspecified == 16L ? h0.o5.j(defaults) : unspecified;
-            SliderColors sliderColors = h0.o5.sliderColors(thumb, activeTrack, activeTick, inactive, inactiveTick, disabledThumb, disabledActiveTrack,
+            long thumb = accent != 16L ? accent : SliderColorsAdapter.getThumbColor(defaults);
+            long activeTrack = accent != 16L ? accent : SliderColorsAdapter.getActiveTrackColor(defaults);
+            long activeTick = unspecified != 16L ? unspecified : SliderColorsAdapter.getActiveTickColor(defaults);
+            long inactive = inactiveTrack == 16L ? SliderColorsAdapter.getInactiveTrackColor(defaults) : inactiveTrack;
+            long inactiveTick = unspecified != 16L ? unspecified : SliderColorsAdapter.getInactiveTickColor(defaults);
+            long disabledThumb = unspecified != 16L ? unspecified : SliderColorsAdapter.getDisabledThumbColor(defaults);
+            long disabledActiveTrack = unspecified != 16L ? unspecified : SliderColorsAdapter.getDisabledActiveTrackColor(defaults);
+            long disabledActiveTick = unspecified != 16L ? unspecified : SliderColorsAdapter.getDisabledActiveTickColor(defaults);
+            long disabledInactiveTrack = unspecified != 16L ? unspecified : SliderColorsAdapter.getDisabledInactiveTrackColor(defaults);
+            long disabledInactiveTick = unspecified == 16L ? SliderColorsAdapter.getDisabledInactiveTickColor(defaults) : unspecified;
+            SliderColors sliderColors = SliderColorsAdapter.sliderColors(thumb, activeTrack, activeTick, inactive, inactiveTick, disabledThumb, disabledActiveTrack,
                     disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
             // New values go out through exportFile; the shown value and label change only when the
             // caller passes a new scale.
             SliderKt.Slider(scale, this.exportFile, null, false, range, 0, null, sliderColors, null, composer, 0, 364);
             long previewColor = colors.ink;
-            long fontSize = c2.m0_2.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge());
+            long fontSize = TextStyleAdapter.getFontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge());
             // Only the numeric part is scaled, and bits 32–39 of the original packed size are
             // kept; a value of 16 at scale 1.25 gives 20.
-            g7.b("Preview: The quick brown fox", null, previewColor, TextUnitKt.pack(0xff00000000L & fontSize, o2.m_2.c(fontSize) * scale), null, null, null, 0L,
+            TextAdapter.text("Preview: The quick brown fox", null, previewColor, TextUnitKt.pack(0xff00000000L & fontSize, TextUnitAdapter.getValue(fontSize) * scale), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
-            g7.b("Theme", null, colors.ink, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            TextAdapter.text("Theme", null, colors.ink, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy row = RowKt.rowMeasurePolicy(s.g_2.a(8), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(ArrangementAdapter.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -151,13 +159,13 @@ public final class TextSizePreview implements Function3 {
             } else {
                 composer.useNode();
             }
-            k0.d_2.P(row, composer, setMeasurePolicy);
-            k0.d_2.P(rowLocals, composer, setLocals);
+            UpdaterAdapter.set(row, composer, setMeasurePolicy);
+            UpdaterAdapter.set(rowLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(rowKey);
                 composer.apply(rowKey, setCompoundKey);
             }
-            k0.d_2.P(rowModifier, composer, setModifier);
+            UpdaterAdapter.set(rowModifier, composer, setModifier);
             // Each startReplaceGroup here is matched by an endReplaceGroup(): the one opened before the loop closes after
             // it, and each iteration opens and closes its own.
             composer.startReplaceGroup(554096856);
@@ -190,7 +198,7 @@ public final class TextSizePreview implements Function3 {
             // the last endNode().
             composer.endNode();
             RoundedCornerShape buttonShape = NoteScreenKt.getNoteShape();
-            ButtonColors exportColors = h0.z_2.a(accent, onAccent, 0L, 0L, composer, 0, 12);
+            ButtonColors exportColors = ButtonColorsAdapter.buttonColors(accent, onAccent, 0L, 0L, composer, 0, 12);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(5004770);
             ManagedActivityResultLauncher exportLauncher = exportName;
@@ -204,7 +212,7 @@ public final class TextSizePreview implements Function3 {
             Function0 onExport = (Function0) exportRemembered;
             composer.endReplaceGroup();
             ButtonKt.Button(onExport, fillElement, false, buttonShape, exportColors, null, null, null, null, (Function3) NoteComposables.exportNotesButton, composer, 805309488, 484);
-            ButtonColors importColors = h0.z_2.a(accent, onAccent, 0L, 0L, composer, 0, 12);
+            ButtonColors importColors = ButtonColorsAdapter.buttonColors(accent, onAccent, 0L, 0L, composer, 0, 12);
             composer.startReplaceGroup(5004770);
             ManagedActivityResultLauncher importLauncher = importFile;
             boolean importChanged = composer.changedInstance(importLauncher);

@@ -5,6 +5,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonColorsAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class ToolbarIconContent implements Function2 {
                     } else {
                         // Cases 0, 4 and 5 pass only the accent color and also pass the shared
                         // shape.
-                        ButtonColors buttonColors = h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 0, 13);
+                        ButtonColors buttonColors = ButtonColorsAdapter.textButtonColors(0L, noteColors.accent, 0L, 0L, composer, 0, 13);
                         RoundedCornerShape shape = NoteScreenKt.getNoteShape();
                         // startReplaceGroup(5004770) is matched by endReplaceGroup() once the action is obtained. Every
                         // case keeps this pairing around the lookup.
@@ -82,7 +83,7 @@ public final class ToolbarIconContent implements Function2 {
                         composer.endReplaceGroup();
                         // Cases 1 and 2 pass null instead of the shared shape. Their trailing ints
                         // differ from those of the cases that pass one.
-                        ButtonKt.TextButton(action, null, false, null, h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 0, 13), null, null, null, null, (Function3) NoteComposables.okButton, composer, 805306374, 494);
+                        ButtonKt.TextButton(action, null, false, null, ButtonColorsAdapter.textButtonColors(0L, noteColors.accent, 0L, 0L, composer, 0, 13), null, null, null, null, (Function3) NoteComposables.okButton, composer, 805306374, 494);
                     }
                     return unit;
                 }
@@ -100,7 +101,7 @@ public final class ToolbarIconContent implements Function2 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(action, null, false, null, h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 0, 13), null, null, null, null, (Function3) NoteComposables.datePickerCancelButton, composer, 805306374, 494);
+                        ButtonKt.TextButton(action, null, false, null, ButtonColorsAdapter.textButtonColors(0L, noteColors.accent, 0L, 0L, composer, 0, 13), null, null, null, null, (Function3) NoteComposables.datePickerCancelButton, composer, 805306374, 494);
                     }
                     return unit;
                 }
@@ -112,7 +113,7 @@ public final class ToolbarIconContent implements Function2 {
                     } else {
                         // Case 3 and the default use the button container and content colors
                         // instead of the accent.
-                        ButtonColors buttonColors = h0.z_2.b(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
+                        ButtonColors buttonColors = ButtonColorsAdapter.textButtonColors(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
                         RoundedCornerShape shape = NoteScreenKt.getNoteShape();
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
@@ -132,7 +133,7 @@ public final class ToolbarIconContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonColors buttonColors = h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 0, 13);
+                        ButtonColors buttonColors = ButtonColorsAdapter.textButtonColors(0L, noteColors.accent, 0L, 0L, composer, 0, 13);
                         RoundedCornerShape shape = NoteScreenKt.getNoteShape();
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
@@ -152,7 +153,7 @@ public final class ToolbarIconContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonColors buttonColors = h0.z_2.b(0L, noteColors.accent, 0L, 0L, composer, 0, 13);
+                        ButtonColors buttonColors = ButtonColorsAdapter.textButtonColors(0L, noteColors.accent, 0L, 0L, composer, 0, 13);
                         RoundedCornerShape shape = NoteScreenKt.getNoteShape();
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
@@ -172,7 +173,7 @@ public final class ToolbarIconContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonColors buttonColors = h0.z_2.b(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
+                        ButtonColors buttonColors = ButtonColorsAdapter.textButtonColors(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
                         RoundedCornerShape shape = NoteScreenKt.getNoteShape();
                         composer.startReplaceGroup(5004770);
                         Object onClick = composer.rememberedValue();
