@@ -22,34 +22,34 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Several coroutine bodies merged into one class. [h] selects the body, [j] is the label
+ * Several coroutine bodies in one class. [caseIndex] selects the body, [label] is the state
  * at which a suspended body resumes, and the other fields hold captured values and locals
  * that live across suspension points.
  */
 class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
     @JvmField
-    var i: Any? = null
+    var savedLocal: Any? = null
 
     @JvmField
-    var j: Int = 0
+    var label: Int = 0
 
     @JvmField
-    val h: Int
+    val caseIndex: Int
 
     @JvmField
-    var k: Any? = null
+    var capturedFirst: Any? = null
 
     @JvmField
-    var l: Any? = null
+    var capturedSecond: Any? = null
 
     @JvmField
-    var m: Any? = null
+    var capturedThird: Any? = null
 
     @JvmField
-    val o: Any?
+    val capturedFifth: Any?
 
     @JvmField
-    val n_3: Any?
+    val capturedFourth: Any?
 
     constructor(
         database: RoomDatabase,
@@ -59,17 +59,17 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
         results: Channel<Any?>,
         completion: Continuation<*>?
     ) : super(2, completion) {
-        h = 0
-        k = database
-        l = observer
-        m = signals
-        o = callable
-        n_3 = results
+        caseIndex = 0
+        capturedFirst = database
+        capturedSecond = observer
+        capturedThird = signals
+        capturedFifth = callable
+        capturedFourth = results
     }
 
     /**
-     * Cases 1 and 4 use this constructor, which fills l, m, n_3 and o and leaves k free for the
-     * scope.
+     * Cases 1 and 4 use this constructor, which fills capturedSecond through capturedFifth and
+     * leaves capturedFirst free for the scope.
      */
     constructor(
         first: Any?,
@@ -77,17 +77,18 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
         third: Any?,
         fourth: Any?,
         completion: Continuation<*>?,
-        h: Int
+        caseIndex: Int
     ) : super(2, completion) {
-        this.h = h
-        l = first
-        m = second
-        n_3 = third
-        o = fourth
+        this.caseIndex = caseIndex
+        capturedSecond = first
+        capturedThird = second
+        capturedFourth = third
+        capturedFifth = fourth
     }
 
     /**
-     * Cases 3 and 5 use this constructor, which fills k through o and keeps the scope in i.
+     * Cases 3 and 5 use this constructor, which fills capturedFirst through capturedFifth and keeps
+     * the scope in savedLocal.
      */
     constructor(
         first: Any?,
@@ -96,21 +97,20 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
         fourth: Any?,
         fifth: Any?,
         completion: Continuation<*>?,
-        h: Int
+        caseIndex: Int
     ) : super(2, completion) {
-        this.h = h
-        k = first
-        l = second
-        m = third
-        n_3 = fourth
-        o = fifth
+        this.caseIndex = caseIndex
+        capturedFirst = first
+        capturedSecond = second
+        capturedThird = third
+        capturedFourth = fourth
+        capturedFifth = fifth
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val h = this.h
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<*>
-        return when (h) {
+        return when (caseIndex) {
             // Each invocation builds a fresh instance through create, so it always starts at label
             // 0 with its own locals.
             0 -> (create(coroutineScope, continuation) as c_2).invokeSuspend(Result.success(Unit))
@@ -121,30 +121,30 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return when (h) {
-            0 -> c_2(k as RoomDatabase, l as InvalidationTracker.Observer, m as Channel<Unit>, o as Callable<*>, n_3 as Channel<Any?>, completion)
+        return when (caseIndex) {
+            0 -> c_2(capturedFirst as RoomDatabase, capturedSecond as InvalidationTracker.Observer, capturedThird as Channel<Unit>, capturedFifth as Callable<*>, capturedFourth as Channel<Any?>, completion)
             1 -> {
-                val copy = c_2(l as Channel<*>, m as Animatable<*, *>, n_3 as State<*>, o as State<*>, completion, 1)
-                // The scope passed in is kept in k; state 0 of the launch body reads it from
-                // there.
-                copy.k = value
+                val copy = c_2(capturedSecond as Channel<*>, capturedThird as Animatable<*, *>, capturedFourth as State<*>, capturedFifth as State<*>, completion, 1)
+                // The scope passed in is kept in capturedFirst; state 0 of the launch body reads
+                // it from there.
+                copy.capturedFirst = value
                 copy
             }
             4 -> {
-                val copy = c_2(l as SnackbarHostState, m as Function1<*, *>, n_3 as Context, o as Uri, completion, 4)
-                copy.k = value
+                val copy = c_2(capturedSecond as SnackbarHostState, capturedThird as Function1<*, *>, capturedFourth as Context, capturedFifth as Uri, completion, 4)
+                copy.capturedFirst = value
                 copy
             }
             else -> {
-                val copy = c_2(k as Function2<*, *, *>, l as Context, m as Uri, n_3 as SnackbarHostState, o as MutableState<*>, completion, 5)
-                copy.i = value
+                val copy = c_2(capturedFirst as Function2<*, *, *>, capturedSecond as Context, capturedThird as Uri, capturedFourth as SnackbarHostState, capturedFifth as MutableState<*>, completion, 5)
+                copy.savedLocal = value
                 copy
             }
         }
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        return when (h) {
+        return when (caseIndex) {
             0 -> resumeQuery(result)
             1 -> resumeLaunchEach(result)
             4 -> resumeSaveNotes(result)
@@ -157,20 +157,20 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
      * result for every signal; the observer is removed when the loop ends or fails.
      */
     private fun resumeQuery(result: Result<Any?>): Any? {
-        val observer = l as InvalidationTracker.Observer
-        val database = k as RoomDatabase
+        val observer = capturedSecond as InvalidationTracker.Observer
+        val database = capturedFirst as RoomDatabase
         val suspended = COROUTINE_SUSPENDED
         val iterator: ChannelIterator<Unit>
         var hasNext: Any? = null
         var ready: Boolean
-        when (j) {
+        when (label) {
             0 -> {
                 result.getOrThrow()
                 database.invalidationTracker.addObserver(observer)
                 // From here on, every failure or cancellation removes the observer before
                 // rethrowing, so the observer never stays registered after the loop ends.
                 iterator = try {
-                    (m as Channel<Unit>).iterator()
+                    (capturedThird as Channel<Unit>).iterator()
                 } catch (t: Throwable) {
                     database.invalidationTracker.removeObserver(observer)
                     throw t
@@ -178,7 +178,7 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
                 ready = false
             }
             1 -> {
-                iterator = i as ChannelIterator<Unit>
+                iterator = savedLocal as ChannelIterator<Unit>
                 try {
                     hasNext = result.getOrThrow()
                 } catch (t: Throwable) {
@@ -188,7 +188,7 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
                 ready = true
             }
             2 -> {
-                iterator = i as ChannelIterator<Unit>
+                iterator = savedLocal as ChannelIterator<Unit>
                 try {
                     result.getOrThrow()
                 } catch (t: Throwable) {
@@ -202,10 +202,10 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
         while (true) {
             if (!ready) {
                 val next = try {
-                    i = iterator
+                    savedLocal = iterator
                     // The label is set before the suspending call, so a resume enters state 1 with
                     // the hasNext answer as its result.
-                    j = 1
+                    label = 1
                     call { iterator.hasNext() }
                 } catch (t: Throwable) {
                     database.invalidationTracker.removeObserver(observer)
@@ -229,11 +229,11 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
                     // Each signal is consumed before the query runs, so the query runs once per
                     // received signal.
                     iterator.next()
-                    val value = (o as Callable<*>).call()
-                    val results: SendChannel<Any?> = n_3 as Channel<Any?>
-                    i = iterator
+                    val value = (capturedFifth as Callable<*>).call()
+                    val results: SendChannel<Any?> = capturedFourth as Channel<Any?>
+                    savedLocal = iterator
                     // State 2 resumes after the send and goes back to waiting for the next signal.
-                    j = 2
+                    label = 2
                     call { results.send(value) }
                 }
             } catch (t: Throwable) {
@@ -253,22 +253,22 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
 
     /** Launches a child coroutine for each received element, preferring the newest one still buffered. */
     private fun resumeLaunchEach(result: Result<Any?>): Any? {
-        val channel: ReceiveChannel<Any?> = l as Channel<Any?>
+        val channel: ReceiveChannel<Any?> = capturedSecond as Channel<Any?>
         val suspended = COROUTINE_SUSPENDED
         val scope: CoroutineScope
         val iterator: ChannelIterator<Any?>
         var hasNext: Any? = null
         var ready: Boolean
-        when (j) {
+        when (label) {
             0 -> {
                 result.getOrThrow()
-                scope = k as CoroutineScope
+                scope = capturedFirst as CoroutineScope
                 iterator = channel.iterator()
                 ready = false
             }
             1 -> {
-                iterator = i as ChannelIterator<Any?>
-                scope = k as CoroutineScope
+                iterator = savedLocal as ChannelIterator<Any?>
+                scope = capturedFirst as CoroutineScope
                 hasNext = result.getOrThrow()
                 ready = true
             }
@@ -286,14 +286,15 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
                 val value = latest ?: next
                 // The child is launched without waiting, so receiving continues while earlier
                 // children may still run.
-                scope.launch(block = e_2(value, m as Animatable<*, *>, n_3 as State<*>, o as State<*>, null, 3) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = e_2(value, capturedThird as Animatable<*, *>, capturedFourth as State<*>, capturedFifth as State<*>, null, 3) as suspend CoroutineScope.() -> Unit)
                 ready = false
             } else {
                 // Scope and iterator are stored before the call to hasNext, because a suspension
-                // resumes through state 1, which reads them back from k and i.
-                k = scope
-                i = iterator
-                j = 1
+                // resumes through state 1, which reads them back from capturedFirst and
+                // savedLocal.
+                capturedFirst = scope
+                savedLocal = iterator
+                label = 1
                 hasNext = call { iterator.hasNext() }
                 if (hasNext === suspended) {
                     return suspended
@@ -305,20 +306,20 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
 
     /** Writes the notes text to the chosen file and reports the outcome in the snackbar. */
     private fun resumeSaveNotes(result: Result<Any?>): Any? {
-        val snackbarHost = l as SnackbarHostState
+        val snackbarHost = capturedSecond as SnackbarHostState
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
-        val outcome: Result<Any?> = when (j) {
+        val outcome: Result<Any?> = when (label) {
             0 -> {
                 result.getOrThrow()
-                k as CoroutineScope
-                val readText = m as Function1<Any?, Any?>
-                val context = n_3 as Context
-                val uri = o as Uri
+                capturedFirst as CoroutineScope
+                val readText = capturedThird as Function1<Any?, Any?>
+                val context = capturedFourth as Context
+                val uri = capturedFifth as Uri
                 try {
-                    k = context
-                    i = uri
-                    j = 1
+                    capturedFirst = context
+                    savedLocal = uri
+                    label = 1
                     val text = readText.invoke(this)
                     // If reading suspends, state 1 resumes with the text as its result and
                     // continues with the write.
@@ -336,8 +337,8 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                val uri = i as Uri
-                val context = k as Context
+                val uri = savedLocal as Uri
+                val context = capturedFirst as Context
                 try {
                     if (writeNotesFile(context, uri, result.getOrThrow()) === suspended) {
                         return suspended
@@ -368,9 +369,9 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
         }
         val message = if (!failed) "Saved all NOTES to a .txt file" else "Could not save the file"
         // Fields are cleared before the last suspension; state 3 only returns.
-        k = null
-        i = null
-        j = 3
+        capturedFirst = null
+        savedLocal = null
+        label = 3
         if (call { snackbarHost.showSnackbar(message) } !== suspended) {
             return unit
         }
@@ -381,28 +382,28 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
         val notesText = text as String?
         val dispatcher = Dispatchers.IO
         val task = SaveTextToUri(context, uri, notesText, null)
-        k = null
-        i = null
+        capturedFirst = null
+        savedLocal = null
         // State 2 resumes after the write and yields unit as the success outcome.
-        j = 2
+        label = 2
         return call { withContext(dispatcher, task as suspend CoroutineScope.() -> Any?) }
     }
 
     /** Reads the chosen file, adds its notes and reports how the import went. */
     private fun resumeImportNotes(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val outcome: Result<Int> = when (j) {
+        val outcome: Result<Int> = when (label) {
             0 -> {
                 result.getOrThrow()
-                i as CoroutineScope
-                val addNotes = k as Function2<Any?, Any?, Any?>
-                val context = l as Context
-                val uri = m as Uri
+                savedLocal as CoroutineScope
+                val addNotes = capturedFirst as Function2<Any?, Any?, Any?>
+                val context = capturedSecond as Context
+                val uri = capturedThird as Uri
                 try {
                     val dispatcher = Dispatchers.IO
                     val readFile: suspend CoroutineScope.() -> String = { readDocumentText(context, uri) }
-                    i = addNotes
-                    j = 1
+                    savedLocal = addNotes
+                    label = 1
                     // The file is read on the IO dispatcher; if this suspends, state 1 passes
                     // the text on to addNotesFromText.
                     val text = call { withContext(dispatcher, readFile) }
@@ -419,7 +420,7 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                val addNotes = i as Function2<Any?, Any?, Any?>
+                val addNotes = savedLocal as Function2<Any?, Any?, Any?>
                 try {
                     val added = addNotesFromText(addNotes, result.getOrThrow())
                     if (added === suspended) {
@@ -441,8 +442,8 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val snackbarHost = n_3 as SnackbarHostState
-        val statusText = o as MutableState<String?>
+        val snackbarHost = capturedFourth as SnackbarHostState
+        val statusText = capturedFifth as MutableState<String?>
         // A null from exceptionOrNull means the outcome holds the number of added notes; anything
         // else means the import failed.
         if (outcome.exceptionOrNull() == null) {
@@ -453,9 +454,9 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
                 if (current != null) {
                     current.dismiss()
                 }
-                i = null
+                savedLocal = null
                 // Labels 3 and 4 both resume only to return unit once the snackbar finishes.
-                j = 3
+                label = 3
                 if (call { snackbarHost.showSnackbar("That file had no NOTES") } === suspended) {
                     return suspended
                 }
@@ -467,8 +468,8 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
             if (current != null) {
                 current.dismiss()
             }
-            i = null
-            j = 4
+            savedLocal = null
+            label = 4
             if (call { snackbarHost.showSnackbar("Could not import that file. Use a NOTE backup .txt.") } === suspended) {
                 return suspended
             }
@@ -478,12 +479,12 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
 
     private fun addNotesFromText(addNotes: Function2<Any?, Any?, Any?>, text: Any?): Any? {
         val notesText = text as String?
-        i = null
+        savedLocal = null
         // State 2 resumes with the count returned by addNotes.
-        j = 2
+        label = 2
         return addNotes.invoke(notesText, this)
     }
 
-    /** Runs a suspending call with this coroutine as its continuation, as the compiled call did. */
+    /** Runs a suspending call with this coroutine as its continuation. */
     private fun <T> call(block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }

@@ -39,8 +39,8 @@ class e_2(
         caseIndex: Int
     ) : this(null, capturedFirst, capturedSecond, capturedThird, completion, caseIndex)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as e_2).invokeSuspend(Result.success(Unit))
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return (create(value, completion as Continuation<*>) as e_2).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -48,9 +48,9 @@ class e_2(
             // These blocks take the invoke argument as their receiver; the fresh instance starts
             // at label 0.
             7 -> {
-                val bVar = e_2(capturedFirst, capturedSecond, capturedThird, completion, caseIndex)
-                bVar.receiver = value
-                bVar
+                val copy = e_2(capturedFirst, capturedSecond, capturedThird, completion, caseIndex)
+                copy.receiver = value
+                copy
             }
             // These blocks keep the receiver captured at construction.
             else -> e_2(receiver, capturedFirst, capturedSecond, capturedThird, completion, caseIndex)
@@ -184,6 +184,6 @@ class e_2(
         }
     }
 
-    /** Runs a suspending call with this coroutine as its continuation, as the compiled call did. */
+    /** Runs a suspending call with this coroutine as its continuation. */
     private fun <T> call(block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }
