@@ -17,21 +17,21 @@ import java.io.File
 import java.util.TreeMap
 
 /**
- * Fields e, f and d are read with different casts by different methods. Each method relies on the
- * layout that its own setup gave them: a key map and key array, an interval vector and cached
- * interval, or configuration and delegate.
+ * Fields primary, secondary and number are read with different casts by different methods. Each
+ * method relies on the layout that its own setup gave them: a key map, key array and key offset,
+ * an interval vector and cached interval, or configuration and delegate.
  */
 @OptIn(ExperimentalFoundationApi::class)
 class y_2 {
 
     @JvmField
-    var e: Any? = null
+    var primary: Any? = null
 
     @JvmField
-    var f: Any? = null
+    var secondary: Any? = null
 
     @JvmField
-    var d: Int = 0
+    var number: Int = 0
 
     /**
      * Records a key for every item in nearestRange, clipped to the item count. For example, range
@@ -40,25 +40,25 @@ class y_2 {
     constructor(nearestRange: IntRange, content: LazyLayoutIntervalContent<*>) {
         val intervals = content.intervals
         val first = nearestRange.first
-        // The start must be non-negative because d becomes the offset subtracted from item
+        // The start must be non-negative because number becomes the offset subtracted from item
         // indices.
         if (first < 0) {
             throw IllegalStateException("negative nearestRange.first")
         }
         // Clamping to the last item means indices past the end are never visited.
         val last = minOf(nearestRange.last, intervals.size - 1)
-        // An empty range leaves a zero-length key array with offset 0, so f returns null for every
-        // index.
+        // An empty range leaves a zero-length key array with offset 0, so getKey returns null for
+        // every index.
         if (last < first) {
-            this.e = emptyObjectIntMap<Any>()
-            f = arrayOfNulls<Any>(0)
-            this.d = 0
+            this.primary = emptyObjectIntMap<Any>()
+            secondary = arrayOfNulls<Any>(0)
+            this.number = 0
             return
         }
         val size = last - first + 1
         val keys = arrayOfNulls<Any>(size)
-        f = keys
-        this.d = first
+        secondary = keys
+        this.number = first
         val keyToIndex = MutableObjectIntMap<Any>(size)
         // Visit every interval overlapping [first, last] and record the key of each item in it.
         intervals.forEach(first, last) { interval ->
@@ -74,7 +74,7 @@ class y_2 {
                     val itemKey = key?.invoke(itemIndex - start) ?: getDefaultLazyLayoutKey(itemIndex)
                     keyToIndex.set(itemKey, itemIndex)
                     // keys is stored relative to first, so item first lands in slot 0.
-                    keys[itemIndex - this.d] = itemKey
+                    keys[itemIndex - this.number] = itemKey
                     if (itemIndex == end) {
                         break
                     }
@@ -82,11 +82,11 @@ class y_2 {
                 }
             }
         }
-        this.e = keyToIndex
+        this.primary = keyToIndex
     }
 
     constructor() {
-        e = mutableVectorOf<IntervalList.Interval<*>>()
+        primary = mutableVectorOf<IntervalList.Interval<*>>()
     }
 
     constructor(unused: Int)
@@ -94,8 +94,8 @@ class y_2 {
     /**
      * Returns the index recorded for key, or -1 when the key was not among the recorded range.
      */
-    fun a(key: Any): Int {
-        val keyToIndex = this.e as ObjectIntMap<Any>
+    fun getIndex(key: Any): Int {
+        val keyToIndex = this.primary as ObjectIntMap<Any>
         val slot = keyToIndex.getOrDefault(key, -1)
         if (slot >= 0) {
             return slot
@@ -103,19 +103,19 @@ class y_2 {
         return -1
     }
 
-    fun c(index: Int) {
-        // Valid indices are 0 until d.
-        if (index < 0 || index >= d) {
-            throw IndexOutOfBoundsException("Index $index, size $d")
+    fun checkIndex(index: Int) {
+        // Valid indices are 0 until number.
+        if (index < 0 || index >= number) {
+            throw IndexOutOfBoundsException("Index $index, size $number")
         }
     }
 
     /**
      * Indices outside the recorded range give null instead of throwing.
      */
-    fun f(index: Int): Any? {
-        val keys = this.f as Array<Any?>
-        return keys.getOrNull(index - d)
+    fun getKey(index: Int): Any? {
+        val keys = this.secondary as Array<Any?>
+        return keys.getOrNull(index - number)
     }
 
     /**
@@ -124,8 +124,8 @@ class y_2 {
      * file must already pass schema validation before the identity hash is stored and onCreate
      * runs.
      */
-    fun g(db: SupportSQLiteDatabase) {
-        val delegate = this.f as RoomOpenHelper.Delegate
+    fun onCreate(db: SupportSQLiteDatabase) {
+        val delegate = this.secondary as RoomOpenHelper.Delegate
         val database = db as SupportSQLiteDatabase
         val isEmptyDatabase = database.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'").use { cursor ->
             cursor.moveToFirst() && cursor.getInt(0) == 0
@@ -146,8 +146,8 @@ class y_2 {
      * An existing master table must hold one of two accepted identity hashes. Without that table,
      * the schema is validated and then the hash is written.
      */
-    fun h(db: SupportSQLiteDatabase) {
-        val delegate = this.f as RoomOpenHelper.Delegate
+    fun onOpen(db: SupportSQLiteDatabase) {
+        val delegate = this.secondary as RoomOpenHelper.Delegate
         val database = db as SupportSQLiteDatabase
         val hasMasterTable = database.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'").use { cursor ->
             cursor.moveToFirst() && cursor.getInt(0) != 0
@@ -170,8 +170,8 @@ class y_2 {
             database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03883f6aa4019ed4c03c16d72642581')")
         }
         delegate.onOpen(db)
-        // Once e is cleared here, i has no migration configuration to use.
-        this.e = null
+        // Once primary is cleared here, onUpgrade has no migration configuration to use.
+        this.primary = null
     }
 
     /**
@@ -180,9 +180,9 @@ class y_2 {
      * this picks 1→3 and then 3→5. Equal versions give an empty chain, and a missing step gives
      * null.
      */
-    fun i(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
-        val delegate = this.f as RoomOpenHelper.Delegate
-        val configuration = this.e as DatabaseConfiguration?
+    fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        val delegate = this.secondary as RoomOpenHelper.Delegate
+        val configuration = this.primary as DatabaseConfiguration?
         if (configuration != null) {
             val container = configuration.migrationContainer
             // Chain of migrations leading from oldVersion to newVersion, or null when there is none.
@@ -236,7 +236,7 @@ class y_2 {
         }
         // Falls back to dropping and recreating every table only when the configuration allows a
         // destructive migration for this version change. Otherwise it throws.
-        val fallbackConfiguration = this.e as DatabaseConfiguration?
+        val fallbackConfiguration = this.primary as DatabaseConfiguration?
         if (fallbackConfiguration == null || fallbackConfiguration.isMigrationRequired(oldVersion, newVersion)) {
             throw IllegalStateException("A migration from $oldVersion to $newVersion was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.")
         }
@@ -246,7 +246,7 @@ class y_2 {
 
     companion object {
         @JvmStatic
-        fun d(fileName: String) {
+        fun deleteDatabaseFile(fileName: String) {
             if (fileName.equals(":memory:", ignoreCase = true)) {
                 return
             }
