@@ -8,5 +8,5 @@ import androidx.compose.runtime.collection.mutableVectorOf
  */
 class c_2 {
   @JvmField
-  val a: MutableVector<d_2> = mutableVectorOf<d_2>()
+  val nodes: MutableVector<d_2> = mutableVectorOf<d_2>()
 }
