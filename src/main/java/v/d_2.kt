@@ -5,21 +5,21 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**
- * Each call waits in [b]. Once it is resumed, it resumes the caller that was waiting before it.
- * Does nothing while [a] is set.
+ * Each call waits in [continuation]. Once it is resumed, it resumes the caller that was waiting
+ * before it. Does nothing while [wasPositioned] is set.
  */
 public class d_2 {
 	@JvmField
-	var a = false
+	var wasPositioned = false
 	@JvmField
-	var b: Continuation<Unit>? = null
+	var continuation: Continuation<Unit>? = null
 
-	suspend fun l() {
-		if (a) return
-		// Captured before suspending, because the block below overwrites b with this call's
-		// continuation.
-		val previous = b
-		suspendCoroutine<Unit> { b = it }
+	suspend fun waitForFirstLayout() {
+		if (wasPositioned) return
+		// Captured before suspending, because the block below overwrites continuation with this
+		// call's continuation.
+		val previous = continuation
+		suspendCoroutine<Unit> { continuation = it }
 		previous?.resume(Unit)
 	}
 }

@@ -14,11 +14,11 @@ object d_2 {
 
   /** The main-looper context, or null when building it failed. */
   @JvmField
-  val b: HandlerDispatcher?
+  val mainDispatcher: HandlerDispatcher?
 
   init {
     // Builds the main-looper context eagerly; any failure is swallowed.
-    b = runCatching { a(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
+    mainDispatcher = runCatching { asyncHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
   }
 
   /**
@@ -26,5 +26,5 @@ object d_2 {
    * runCatching absorbs it.
    */
   @JvmStatic
-  fun a(looper: Looper) = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper) as Handler
+  fun asyncHandler(looper: Looper) = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper) as Handler
 }
