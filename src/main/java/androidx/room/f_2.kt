@@ -143,26 +143,26 @@ import util.Helpers
 import velocity.DataPoint
 import velocity.MotionTracker
 
-class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
+class f_2(@JvmField val caseIndex: Int, @JvmField val capturedFirst: Any?, @JvmField val capturedSecond: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(arg: Any?): Any? {
         var size = 0L
         val zero = 0.0F
         var consumed = false
-        // e selects the behavior and fixes what f and g must hold; a mismatched pair fails with
-        // ClassCastException at the first cast.
-        return when (e) {
+        // caseIndex selects the behavior and fixes what capturedFirst and capturedSecond must
+        // hold; a mismatched pair fails with ClassCastException at the first cast.
+        return when (caseIndex) {
             0 -> {
                 val cause = arg as Throwable?
-                (f as CancellationSignal).cancel()
-                (g as Task).cancel(null)
+                (capturedFirst as CancellationSignal).cancel()
+                (capturedSecond as Task).cancel(null)
                 Unit
             }
             1 -> {
                 val change = arg as PointerChange
-                val holder = f as StateHolder
+                val holder = capturedFirst as StateHolder
                 val position = change.position
-                val mode = g as SelectionMode
+                val mode = capturedSecond as SelectionMode
                 val manager = holder.target as SelectionManager
                 // The selection moves only when the field is focused, has text, and a text layout
                 // exists to map the position onto.
@@ -182,10 +182,10 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
             }
             2 -> {
                 val menu = arg as MenuBuilder
-                val manager = f as SelectionManager
+                val manager = capturedFirst as SelectionManager
                 val editable = manager.editable
                 val collapsed = RangeMath.isCollapsed(manager.currentValue().selection)
-                val menuState = g as MenuState
+                val menuState = capturedSecond as MenuState
                 // The first entry needs both a non-collapsed selection and an editable field; the
                 // second needs only a non-collapsed selection.
                 MenuBuilder.addItem(menu, MenuEntry(1, 1), !collapsed && editable.value as Boolean, SelectionAction(menuState, manager, 0))
@@ -216,11 +216,11 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
                 Unit
             }
             3 -> {
-                Placement.placeWithLayer(arg as Placement, f as PlaceableItem, 0, 0, (g as LayerBlockNode).layerBlock, 4)
+                Placement.placeWithLayer(arg as Placement, capturedFirst as PlaceableItem, 0, 0, (capturedSecond as LayerBlockNode).layerBlock, 4)
                 Unit
             }
             4 -> {
-                Placement.placeWithLayer(arg as Placement, f as PlaceableItem, 0, 0, (g as LayerPropertiesNode).layerBlock, 4)
+                Placement.placeWithLayer(arg as Placement, capturedFirst as PlaceableItem, 0, 0, (capturedSecond as LayerPropertiesNode).layerBlock, 4)
                 Unit
             }
             5 -> {
@@ -238,13 +238,13 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
                 // The range is inclusive, so years 1900 and 2100 give 201 years.
                 val yearRange = IntRange(yearStart, yearEnd)
                 val displayMode = list[4] as Int
-                val dates = f as DateFilter
-                val locale = g as Locale
+                val dates = capturedFirst as DateFilter
+                val locale = capturedSecond as Locale
                 DatePickerModel(initialSelected, initialDisplayed, yearRange, displayMode, dates, locale)
             }
             7 -> {
                 val scope = arg as NodeDrawScope
-                val labelSize = ((f as ValueRef).get() as Dimensions).packed
+                val labelSize = ((capturedFirst as ValueRef).get() as Dimensions).packed
                 val labelWidth = Dimensions.width(labelSize)
                 if (labelWidth > 0.0F) {
                     // Clips a gap in the outline around the label.
@@ -252,7 +252,7 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
                     val canvasScope = scope.canvasScope
                     // With 4px inner padding, 16px left padding and a 40px label: leftLtr = 12,
                     // right = 8 + 52 = 60.
-                    val leftLtr = scope.toPx((g as PaddingSpec).leftPadding(scope.layoutDirection)) - innerPadding
+                    val leftLtr = scope.toPx((capturedSecond as PaddingSpec).leftPadding(scope.layoutDirection)) - innerPadding
                     var right = innerPadding * 2 + (labelWidth + leftLtr)
                     val layoutDirection = scope.layoutDirection
                     val left = when (layoutDirection) {
@@ -290,33 +290,33 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
             }
             8 -> {
                 val insets = arg as InsetsSpec
-                val holder = f as InsetsHolder
-                val outer = g as InsetsSpec
+                val holder = capturedFirst as InsetsHolder
+                val outer = capturedSecond as InsetsSpec
                 val union = InsetsUnion(outer, insets)
                 holder.current.value = union
                 Unit
             }
             9 -> {
                 val coords = arg as LayoutCoords
-                val offsetState = f as WritableState
+                val offsetState = capturedFirst as WritableState
                 val parent = coords.parent()
                 val parentOffset = if (parent != null) {
                     Conversions.toOffset(parent.size())
                 } else size
                 offsetState.value = IntPair(parentOffset)
-                val positionState = g as WritableState
+                val positionState = capturedSecond as WritableState
                 val position = Coordinates.boundsInRoot(coords).topLeft()
                 positionState.value = Point(position)
                 Unit
             }
             10 -> {
                 val scope = arg as NodeDrawScope
-                val dial = f as DialState
+                val dial = capturedFirst as DialState
                 // The selector position packs x into the high 32 bits and y into the low 32 bits,
                 // each as raw float bits.
                 val center = OffsetMath.offsetOf(scope.toPx(Float.fromBits((ClockMath.selectorPosition(dial) shr 32).toInt())), scope.toPx(Float.fromBits((ClockMath.selectorPosition(dial) and 4294967295L).toInt())))
                 val radius = scope.toPx(ClockDefaults.selectorSize) / 2
-                val colors = g as ClockColors
+                val colors = capturedSecond as ClockColors
                 val selectorColor = colors.selectorColor
                 // This circle is drawn before the content and the selector circle after it, so the
                 // content sits between the two layers.
@@ -336,8 +336,8 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
             11 -> {
                 // Registration happens only on resume; other events leave the watcher as it is.
                 if ((arg as Lifecycle.Event?) == Lifecycle.Event.ON_RESUME) {
-                    val watcher = f as AccessibilityWatcher
-                    val manager = g as AccessibilityManager
+                    val watcher = capturedFirst as AccessibilityWatcher
+                    val manager = capturedSecond as AccessibilityManager
                     // The current value is stored before the listener is added, so the state is
                     // correct even before the first callback.
                     val isEnabled: Boolean = manager.isEnabled
@@ -363,23 +363,23 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
                 Unit
             }
             12 -> {
-                OutlineDrawing.drawOutline(arg as DrawingScope, f as ShapeOutline, ((g as TintSource).colorRef.get() as ColorValue).value)
+                OutlineDrawing.drawOutline(arg as DrawingScope, capturedFirst as ShapeOutline, ((capturedSecond as TintSource).colorRef.get() as ColorValue).value)
                 Unit
             }
             13 -> {
                 val cacheScope = arg as DrawCacheScope
                 // The outline is built in the cache scope from the current size and layout
                 // direction, while the tint color is read inside the draw block on every draw.
-                val outline = (f as ShapeSpec).createOutline(cacheScope.params.size(), cacheScope.params.layoutDirection, cacheScope)
-                val tint = g as TintSource
+                val outline = (capturedFirst as ShapeSpec).createOutline(cacheScope.params.size(), cacheScope.params.layoutDirection, cacheScope)
+                val tint = capturedSecond as TintSource
                 val drawOutline = f_2(12, outline, tint)
                 cacheScope.onDraw(DrawBlock(0, drawOutline))
             }
             14 -> {
                 val cause = arg as Throwable?
-                val clock = f as FrameClock
+                val clock = capturedFirst as FrameClock
                 val lock = clock.lock
-                val awaiter = g as FrameAwaiter
+                val awaiter = capturedSecond as FrameAwaiter
                 // Removal and the count reset happen under one lock, so the count reads 0 only
                 // when the list is really empty.
                 synchronized(lock) {
@@ -392,9 +392,9 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
             }
             15 -> {
                 val cause = arg as Throwable?
-                val owner = f as o_2
+                val owner = capturedFirst as o_2
                 val lock = owner.b
-                val waiter = g as Waiter
+                val waiter = capturedSecond as Waiter
                 // The waiter is removed under the owner's lock so concurrent access to the list
                 // stays serialized.
                 synchronized(lock) {
@@ -404,9 +404,9 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
             }
             16 -> {
                 var cause = arg as Throwable?
-                val scheduler = f as RecomposeScheduler
+                val scheduler = capturedFirst as RecomposeScheduler
                 val lock = scheduler.stateLock
-                var closeCause = g as Throwable?
+                var closeCause = capturedSecond as Throwable?
                 synchronized(lock) {
                     if (closeCause == null) {
                         closeCause = null
@@ -430,11 +430,11 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
                 Unit
             }
             17 -> {
-                val composition = f as Composition
+                val composition = capturedFirst as Composition
                 // The write is always recorded, and also added to the modified set when one is
                 // being tracked.
                 composition.recordWrite(arg)
-                val modified = g as ValueSet?
+                val modified = capturedSecond as ValueSet?
                 if (modified != null) {
                     modified.add(arg)
                 }
@@ -442,8 +442,8 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
             }
             18 -> {
                 val placement = arg as Placement
-                val placeable = f as PlaceableItem
-                val zIndex = (g as AnimatedOffset).animatable.floatValue()
+                val placeable = capturedFirst as PlaceableItem
+                val zIndex = (capturedSecond as AnimatedOffset).animatable.floatValue()
                 val origin = Helpers.intOffset(0, 0)
                 // prepare runs before placeAt, and the z-index follows the animatable's current
                 // value.
@@ -453,14 +453,14 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
             }
             19 -> {
                 val segment = arg as TransitionSegment
-                val sizes = (f as ContentScope).targetSizes
+                val sizes = (capturedFirst as ContentScope).targetSizes
                 val initialSize = sizes.get(segment.initialState()) as ReadableState?
                 val initial = if (initialSize != null) (initialSize.value as PackedSize).packed else 0L
                 val targetSize = sizes.get(segment.targetState()) as ReadableState?
                 if (targetSize != null) {
                     size = (targetSize.value as PackedSize).packed
                 }
-                val value = (g as SizeConfig).transform.value as SizeSpec?
+                val value = (capturedSecond as SizeConfig).transform.value as SizeSpec?
                 var spec: MotionSpec?
                 if (value != null) {
                     spec = value.specFactory.create(PackedSize(initial), PackedSize(size)) as MotionSpec?
@@ -475,16 +475,16 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
             }
             20 -> {
                 val scope = arg as DisposeScope?
-                val taskScope = f as TaskScope
-                val transition = g as StateTransition
+                val taskScope = capturedFirst as TaskScope
+                val transition = capturedSecond as StateTransition
                 Launcher.launch(taskScope, null, LaunchedTask(transition, null), 1)
                 // The launched task is not tied to disposal, so nothing is undone here.
                 NoOpDisposable()
             }
             21 -> {
                 val scope = arg as DisposeScope?
-                val parent = f as StateTransition
-                val child = g as StateTransition
+                val parent = capturedFirst as StateTransition
+                val child = capturedSecond as StateTransition
                 // The child is registered now, and the returned DisposeAction is built over the
                 // same parent and child.
                 parent.transitions.add(child)
@@ -492,14 +492,14 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
             }
             22 -> {
                 val scope = arg as DisposeScope?
-                val transition = f as StateTransition
-                val animation = g as DeferredAnimation
+                val transition = capturedFirst as StateTransition
+                val animation = capturedSecond as DeferredAnimation
                 DisposeAction(1, transition, animation)
             }
             23 -> {
                 val scope = arg as DisposeScope?
-                val transition = f as StateTransition
-                val animation = g as TransitionAnimation
+                val transition = capturedFirst as StateTransition
+                val animation = capturedSecond as TransitionAnimation
                 transition.animations.add(animation)
                 DisposeAction(2, transition, animation)
             }
@@ -507,32 +507,32 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
                 val scope = arg as NodeDrawScope
                 // The path is drawn after the content, so it paints over it.
                 scope.drawContent()
-                DrawingScope.path(scope, (f as PathOutline).path, g as FillBrush, 0.0F, null, 60)
+                DrawingScope.path(scope, (capturedFirst as PathOutline).path, capturedSecond as FillBrush, 0.0F, null, 60)
                 Unit
             }
             25 -> {
                 val scope = arg as NodeDrawScope
                 scope.drawContent()
-                DrawingScope.path(scope, f as GraphicsPath, g as FillBrush, 0.0F, null, 60)
+                DrawingScope.path(scope, capturedFirst as GraphicsPath, capturedSecond as FillBrush, 0.0F, null, 60)
                 Unit
             }
             26 -> {
                 val cause = arg as Throwable?
-                (f as InteractionSink).emit(g as Interaction)
+                (capturedFirst as InteractionSink).emit(capturedSecond as Interaction)
                 Unit
             }
             27 -> {
                 val cause = arg as Throwable?
-                (f as PointerHandler).queue.remove(g as GestureEvent)
+                (capturedFirst as PointerHandler).queue.remove(capturedSecond as GestureEvent)
                 Unit
             }
             28 -> {
                 val change = arg as PointerChange
-                val tracker = f as MotionTracker
+                val tracker = capturedFirst as MotionTracker
                 val yAxis = tracker.yAxis
                 val xAxis = tracker.xAxis
                 Helpers.addPointer(tracker, change)
-                val node = g as DragNode
+                val node = capturedSecond as DragNode
                 val maxVelocity = (NodeLocals.currentValue(node, HostLocals.viewConfiguration) as ViewSettings).maxFlingVelocity()
                 val limit = Helpers.velocity(maxVelocity, maxVelocity)
                 // Both limit components must be strictly positive; zero, negative or NaN values
@@ -567,8 +567,8 @@ class f_2(@JvmField val e: Int, @JvmField val f: Any?, @JvmField val g: Any?) : 
             }
             else -> {
                 val drag = arg as DragDelta
-                val target = f as DragTarget
-                val node = g as ScrollNode
+                val target = capturedFirst as DragTarget
+                val node = capturedSecond as ScrollNode
                 val delta = drag.delta
                 // A delta of (3, -5) on a reversed vertical node dispatches 5.
                 val scaled = Point.times(if (node.reversed) {

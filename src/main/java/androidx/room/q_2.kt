@@ -15,12 +15,12 @@ import queries.RawQuery
 
 import sqlite.Database
 
-class q_2(@JvmField val d: Int, @JvmField val e: Any?) : Runnable {
+class q_2(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : Runnable {
 
     override fun run() {
-        when (d) {
+        when (caseIndex) {
             0 -> {
-                val room = e as InvalidationTracker
+                val room = captured as InvalidationTracker
                 // Holding the close lock stops the database from closing while the check runs; the
                 // early return still unlocks in finally.
                 val lock: Lock = room.a.closeLock
@@ -32,7 +32,7 @@ class q_2(@JvmField val d: Int, @JvmField val e: Any?) : Runnable {
                         val database: Database = (room.a.openHelper as OpenHelper).writable()
                         database.beginNonExclusive()
                         try {
-                            val invalidatedAndReleased = a()
+                            val invalidatedAndReleased = checkUpdatedTable()
                             database.markSuccessful()
                             invalidatedAndReleased
                         } finally {
@@ -53,7 +53,7 @@ class q_2(@JvmField val d: Int, @JvmField val e: Any?) : Runnable {
                 // Observers are notified after the close lock is released, under the observer
                 // map's lock.
                 if (!set.isEmpty()) {
-                    val tracker = e as InvalidationTracker
+                    val tracker = captured as InvalidationTracker
                     synchronized(tracker.j) {
                         for (entry in tracker.j) {
                             (entry.value as p_2).a(set)
@@ -62,7 +62,7 @@ class q_2(@JvmField val d: Int, @JvmField val e: Any?) : Runnable {
                 }
             }
             else -> {
-                val view = e as HostView
+                val view = captured as HostView
                 // Pending copies of this runnable are removed so only one resend is scheduled.
                 view.removeCallbacks(this)
                 val event: MotionEvent? = view.lastMotionEvent
@@ -81,7 +81,7 @@ class q_2(@JvmField val d: Int, @JvmField val e: Any?) : Runnable {
                         // A previous hover move or hover enter is resent as a hover move, anything
                         // else as a move.
                         val action = if (actionMasked == 7 || actionMasked == 9) 7 else 2
-                        val host = e as HostView
+                        val host = captured as HostView
                         host.resendEvent(event, action, host.relayoutTime, false)
                     }
                 }
@@ -90,8 +90,8 @@ class q_2(@JvmField val d: Int, @JvmField val e: Any?) : Runnable {
     }
 
     // Collects the ids of tables flagged as invalidated, then runs the cleanup statement.
-    fun a(): Set<Int> {
-        val room = e as InvalidationTracker
+    fun checkUpdatedTable(): Set<Int> {
+        val room = captured as InvalidationTracker
         // Column 0 of each flagged row is taken as the table id; the cursor is closed by use even
         // on error.
         val ids = buildSet {
@@ -105,10 +105,10 @@ class q_2(@JvmField val d: Int, @JvmField val e: Any?) : Runnable {
         }
         // The cleanup statement runs only when at least one table was flagged.
         if (!ids.isEmpty()) {
-            if ((e as InvalidationTracker).h == null) {
+            if ((captured as InvalidationTracker).h == null) {
                 throw IllegalStateException("Required value was null.")
             }
-            val statement = (e as InvalidationTracker).h ?: throw IllegalArgumentException("Required value was null.")
+            val statement = (captured as InvalidationTracker).h ?: throw IllegalArgumentException("Required value was null.")
             statement.executeUpdate()
             return ids
         }
