@@ -22,7 +22,7 @@ import java.util.TreeMap
  * an interval vector and cached interval, or configuration and delegate.
  */
 @OptIn(ExperimentalFoundationApi::class)
-class y_2 {
+class KeyIndexMapAndOpenHelper {
 
     @JvmField
     var primary: Any? = null
