@@ -12,6 +12,7 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambdaBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -26,7 +27,7 @@ import kotlinx.coroutines.withContext
  * at which a suspended body resumes, and the other fields hold captured values and locals
  * that live across suspension points.
  */
-class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
+class c_2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var savedLocal: Any? = null
 
@@ -87,7 +88,7 @@ class c_2 : d4.j_2, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Cases 3 and 5 use this constructor, which fills capturedFirst through capturedFifth and keeps
+     * Case 5 uses this constructor, which fills capturedFirst through capturedFifth and keeps
      * the scope in savedLocal.
      */
     constructor(
