@@ -13,17 +13,17 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
- * Handles one press. A release before the timeout calls [statusState]. Holding past the timeout gives haptic
- * feedback, calls [locationStateFlow] with the start point and then [loadingState] for every move while pressed;
- * [errorState] is called once the press ends.
+ * Handles one press. A release before the timeout calls [onTap]. Holding past the timeout gives haptic
+ * feedback, calls [onLongPressStart] with the start point and then [onDrag] for every move while pressed;
+ * [onLongPressEnd] is called once the press ends.
  */
 class LocationUpdateLoop(
-    private val locationClient: HapticFeedback,
-    private val locationStateFlow: State<(Offset) -> Unit>,
-    private val errorState: State<() -> Unit>,
-    private val loadingState: State<(Offset) -> Unit>,
-    private val statusState: State<() -> Unit>,
-    private val resultState: State<LayoutCoordinates?>,
+    private val hapticFeedback: HapticFeedback,
+    private val onLongPressStart: State<(Offset) -> Unit>,
+    private val onLongPressEnd: State<() -> Unit>,
+    private val onDrag: State<(Offset) -> Unit>,
+    private val onTap: State<() -> Unit>,
+    private val layoutCoordinates: State<LayoutCoordinates?>,
 ) {
     suspend operator fun AwaitPointerEventScope.invoke() {
         val down: PointerInputChange = awaitFirstDown()
@@ -31,40 +31,40 @@ class LocationUpdateLoop(
             // Returning normally means the press ended before the timeout; only the timeout
             // exception leads to the long-press path below.
             val up: PointerInputChange? = withTimeout(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
-            // A null result returns without calling statusState.
+            // A null result returns without calling onTap.
             if (up != null && !up.pressed) {
-                statusState.value()
+                onTap.value()
             }
             return
         } catch (timeout: PointerEventTimeoutCancellationException) {
             // Still pressed when the timeout ran out.
         }
-        // Maps a point into the stored coordinates when they are known.
+        // Maps a point from this element's layout coordinates to root coordinates once they are known.
         val toRoot: (Offset) -> Offset = { point ->
-            val coordinates = resultState.value
+            val coordinates = layoutCoordinates.value
             if (coordinates != null) coordinates.localToRoot(point) else point
         }
-        locationClient.performHapticFeedback(HapticFeedbackType.LongPress)
-        locationStateFlow.value(toRoot(down.position))
+        hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+        onLongPressStart.value(toRoot(down.position))
         var finished = false
         try {
             while (true) {
                 val event = awaitPointerEvent(PointerEventPass.Main)
-                // A missing first pointer breaks without setting finished, leaving errorState to
+                // A missing first pointer breaks without setting finished, leaving onLongPressEnd to
                 // the finally block.
                 val change = event.changes.firstOrNull { it.id == down.id } ?: break
                 change.consume()
                 if (change.pressed) {
-                    loadingState.value(toRoot(change.position))
+                    onDrag.value(toRoot(change.position))
                     continue
                 }
-                errorState.value()
+                onLongPressEnd.value()
                 finished = true
                 break
             }
         } finally {
-            // Runs errorState exactly once, even when the loop is cancelled or throws.
-            if (!finished) errorState.value()
+            // Runs onLongPressEnd exactly once, even when the loop is cancelled or throws.
+            if (!finished) onLongPressEnd.value()
         }
     }
 }
