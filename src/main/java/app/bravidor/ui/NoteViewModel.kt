@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 class NoteViewModel(application: Application) : AndroidViewModel(application) {
     val noteDao = NoteDatabase.create(application).noteDao()
-    private val prefs = application.getSharedPreferences("note_settings", android.content.Context.MODE_PRIVATE)
+    private val prefs = application.getSharedPreferences("note_settings", Context.MODE_PRIVATE)
 
     /**
      * An unknown or missing stored name falls back to CreatedNewest instead of throwing.
@@ -38,8 +38,8 @@ class NoteViewModel(application: Application) : AndroidViewModel(application) {
      * Upstream stays active for 5 s after the last collector leaves, and this emits an empty list
      * until the first result.
      */
-    val notes = combine(noteDao.observeAll(), sortOrder, showArchive) { notes, order, active ->
-        filterAndSortNotes(notes, order, active)
+    val notes = combine(noteDao.observeAll(), sortOrder, showArchive) { notes, order, archived ->
+        filterAndSortNotes(notes, order, archived)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val selection = MutableStateFlow(NoSelection)
     val selectionState = selection.asStateFlow()

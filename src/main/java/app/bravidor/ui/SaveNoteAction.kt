@@ -6,7 +6,7 @@ import app.bravidor.data.Note
  * Inserts a new note when no id is given, otherwise updates the stored one if it still exists.
  * An empty title is saved as "Untitled".
  */
-class SaveNoteAction(private val noteId: Long?, private val repository: NoteViewModel, private val title: String, private val body: String) {
+class SaveNoteAction(private val noteId: Long?, private val viewModel: NoteViewModel, private val title: String, private val body: String) {
   suspend fun save() {
     val now = System.currentTimeMillis()
     val idSnapshot = noteId
@@ -14,14 +14,14 @@ class SaveNoteAction(private val noteId: Long?, private val repository: NoteView
     val bodySnapshot = body
     if (idSnapshot == null) {
       val newNote = Note(title = titleSnapshot.ifEmpty{"Untitled"}, body = bodySnapshot, createdAt = now, updatedAt = now)
-      repository.noteDao.insert(newNote)
+      viewModel.noteDao.insert(newNote)
     } else {
       // A note deleted since it was opened is not recreated; the save is dropped.
-      val current = repository.noteDao.get(idSnapshot) ?: return
+      val current = viewModel.noteDao.get(idSnapshot) ?: return
       val i = "Untitled"
       // copy keeps createdAt and every other field; only title, body and updatedAt change.
       val updated = current.copy(title = titleSnapshot.ifEmpty{i}, body = bodySnapshot, updatedAt = now)
-      repository.noteDao.update(updated)
+      viewModel.noteDao.update(updated)
     }
   }
 }
