@@ -9,18 +9,14 @@ import app.bravidor.data.Note
 class SaveNoteAction(private val noteId: Long?, private val viewModel: NoteViewModel, private val title: String, private val body: String) {
   suspend fun save() {
     val now = System.currentTimeMillis()
-    val idSnapshot = noteId
-    val titleSnapshot = title
-    val bodySnapshot = body
-    if (idSnapshot == null) {
-      val newNote = Note(title = titleSnapshot.ifEmpty{"Untitled"}, body = bodySnapshot, createdAt = now, updatedAt = now)
+    if (noteId == null) {
+      val newNote = Note(title = title.ifEmpty{"Untitled"}, body = body, createdAt = now, updatedAt = now)
       viewModel.noteDao.insert(newNote)
     } else {
       // A note deleted since it was opened is not recreated; the save is dropped.
-      val current = viewModel.noteDao.get(idSnapshot) ?: return
-      val i = "Untitled"
+      val current = viewModel.noteDao.get(noteId) ?: return
       // copy keeps createdAt and every other field; only title, body and updatedAt change.
-      val updated = current.copy(title = titleSnapshot.ifEmpty{i}, body = bodySnapshot, updatedAt = now)
+      val updated = current.copy(title = title.ifEmpty{"Untitled"}, body = body, updatedAt = now)
       viewModel.noteDao.update(updated)
     }
   }
