@@ -101,17 +101,17 @@ public final class NoteDao_Impl implements NoteDao {
     // Completes with the row id from insertAndReturnId, which is the newly assigned id when the
     // note's id was 0.
     public Object insert(Note note, Continuation continuation) {
-        return CoroutinesRoom.execute(this.__db, true, (Callable) new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             public Long call() throws Exception {
-                Long l;
+                Long _result;
                 // setTransactionSuccessful must come before endTransaction for the insert to
                 // commit. If the insert throws, endTransaction runs without it and the transaction
                 // rolls back.
                 NoteDao_Impl.this.__db.beginTransaction();
                 try {
-                    l = NoteDao_Impl.this.__insertionAdapterOfNote.insertAndReturnId(note);
+                    _result = NoteDao_Impl.this.__insertionAdapterOfNote.insertAndReturnId(note);
                     NoteDao_Impl.this.__db.setTransactionSuccessful();
-                    return l;
+                    return _result;
                 } finally {
                     NoteDao_Impl.this.__db.endTransaction();
                 }
@@ -120,7 +120,7 @@ public final class NoteDao_Impl implements NoteDao {
     }
 
     public Object update(Note note, Continuation continuation) {
-        return CoroutinesRoom.execute(this.__db, true, (Callable) new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             public Unit call() throws Exception {
                 // Commits the same way as insert: a throw from handle skips
                 // setTransactionSuccessful, so endTransaction rolls back.
@@ -137,7 +137,7 @@ public final class NoteDao_Impl implements NoteDao {
     }
 
     public Object delete(Note note, Continuation continuation) {
-        return CoroutinesRoom.execute(this.__db, true, (Callable) new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             public Unit call() throws Exception {
                 // Commits the same way as insert: a throw from handle rolls the delete back.
                 NoteDao_Impl.this.__db.beginTransaction();
@@ -193,7 +193,7 @@ public final class NoteDao_Impl implements NoteDao {
         // Unlike in observeAll, this statement serves a single run and is released in finally
         // after the cursor closes.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM notes", 0);
-        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), (Callable) new Callable<List<Note>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<Note>>() {
             public List<Note> call() throws Exception {
                 Cursor _cursor = DBUtil.query(NoteDao_Impl.this.__db, _statement, false, null);
                 try {
@@ -223,9 +223,9 @@ public final class NoteDao_Impl implements NoteDao {
         // The id is bound before the callable is created, so it stays fixed for that one run.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM notes WHERE id = ?", 1);
         _statement.bindLong(1, id);
-        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), (Callable) new Callable<Note>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Note>() {
             public Note call() throws Exception {
-                Note start;
+                Note _result;
                 Cursor _cursor = DBUtil.query(NoteDao_Impl.this.__db, _statement, false, null);
                 try {
                     int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -239,11 +239,11 @@ public final class NoteDao_Impl implements NoteDao {
                     // id is the primary key, so at most one row matches. When no row matches, the
                     // result is null.
                     if (_cursor.moveToFirst()) {
-                        start = new Note(_cursor.getLong(_cursorIndexOfId), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfBody), _cursor.getLong(_cursorIndexOfCreatedAt), _cursor.getLong(_cursorIndexOfUpdatedAt), _cursor.getInt(_cursorIndexOfArchived) != 0, _cursor.getInt(_cursorIndexOfHighlighted) != 0, _cursor.getInt(_cursorIndexOfPinned) != 0);
+                        _result = new Note(_cursor.getLong(_cursorIndexOfId), _cursor.getString(_cursorIndexOfTitle), _cursor.getString(_cursorIndexOfBody), _cursor.getLong(_cursorIndexOfCreatedAt), _cursor.getLong(_cursorIndexOfUpdatedAt), _cursor.getInt(_cursorIndexOfArchived) != 0, _cursor.getInt(_cursorIndexOfHighlighted) != 0, _cursor.getInt(_cursorIndexOfPinned) != 0);
                     } else {
-                        start = null;
+                        _result = null;
                     }
-                    return start;
+                    return _result;
                 } finally {
                     _cursor.close();
                     _statement.release();
