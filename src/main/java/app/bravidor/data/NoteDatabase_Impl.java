@@ -49,9 +49,9 @@ public final class NoteDatabase_Impl extends NoteDatabase {
         RoomOpenHelper.Delegate openCallback = new RoomOpenHelper.Delegate(5) {
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                List list = NoteDatabase_Impl.this.mCallbacks;
-                if (list != null) {
-                    Iterator it = list.iterator();
+                List callbacks = NoteDatabase_Impl.this.mCallbacks;
+                if (callbacks != null) {
+                    Iterator it = callbacks.iterator();
                     if (it.hasNext()) {
                         it.next().getClass();
                         throw new ClassCastException();
@@ -63,9 +63,9 @@ public final class NoteDatabase_Impl extends NoteDatabase {
             public void onOpen(SupportSQLiteDatabase db) {
                 NoteDatabase_Impl.this.mDatabase = db;
                 NoteDatabase_Impl.this.internalInitInvalidationTracker(db);
-                List list = NoteDatabase_Impl.this.mCallbacks;
-                if (list != null) {
-                    Iterator it = list.iterator();
+                List callbacks = NoteDatabase_Impl.this.mCallbacks;
+                if (callbacks != null) {
+                    Iterator it = callbacks.iterator();
                     if (it.hasNext()) {
                         it.next().getClass();
                         throw new ClassCastException();
@@ -74,31 +74,31 @@ public final class NoteDatabase_Impl extends NoteDatabase {
             }
 
             @Override
-            public void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
                 // Drops the room_fts_content_sync_ triggers, gathering their names before any DROP.
-                DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public void onPostMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // The expected shape is eight NOT NULL columns with id as primary key position 1,
                 // no defaults, no foreign keys and no indices.
-                HashMap hashMap = new HashMap(8);
-                hashMap.put("id", new Column("id", "INTEGER", true, 1, null, 1));
-                hashMap.put("title", new Column("title", "TEXT", true, 0, null, 1));
-                hashMap.put("body", new Column("body", "TEXT", true, 0, null, 1));
-                hashMap.put("createdAt", new Column("createdAt", "INTEGER", true, 0, null, 1));
-                hashMap.put("updatedAt", new Column("updatedAt", "INTEGER", true, 0, null, 1));
-                hashMap.put("archived", new Column("archived", "INTEGER", true, 0, null, 1));
-                hashMap.put("highlighted", new Column("highlighted", "INTEGER", true, 0, null, 1));
-                hashMap.put("pinned", new Column("pinned", "INTEGER", true, 0, null, 1));
-                HashSet hashSet = new HashSet(0);
-                HashSet hashSet2 = new HashSet(0);
-                TableInfo tableInfo = new TableInfo("notes", hashMap, hashSet, hashSet2);
+                HashMap columns = new HashMap(8);
+                columns.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+                columns.put("title", new Column("title", "TEXT", true, 0, null, 1));
+                columns.put("body", new Column("body", "TEXT", true, 0, null, 1));
+                columns.put("createdAt", new Column("createdAt", "INTEGER", true, 0, null, 1));
+                columns.put("updatedAt", new Column("updatedAt", "INTEGER", true, 0, null, 1));
+                columns.put("archived", new Column("archived", "INTEGER", true, 0, null, 1));
+                columns.put("highlighted", new Column("highlighted", "INTEGER", true, 0, null, 1));
+                columns.put("pinned", new Column("pinned", "INTEGER", true, 0, null, 1));
+                HashSet foreignKeys = new HashSet(0);
+                HashSet indices = new HashSet(0);
+                TableInfo tableInfo = new TableInfo("notes", columns, foreignKeys, indices);
 
                 // Reads the columns, foreign keys and CREATE INDEX indices of the stored table;
                 // indices are left out of the comparison when they cannot be read.
@@ -127,9 +127,9 @@ public final class NoteDatabase_Impl extends NoteDatabase {
             public void dropAllTables(SupportSQLiteDatabase database) {
                 // Only notes is dropped; room_master_table stays.
                 database.execSQL("DROP TABLE IF EXISTS `notes`");
-                List list = NoteDatabase_Impl.this.mCallbacks;
-                if (list != null) {
-                    Iterator it = list.iterator();
+                List callbacks = NoteDatabase_Impl.this.mCallbacks;
+                if (callbacks != null) {
+                    Iterator it = callbacks.iterator();
                     if (it.hasNext()) {
                         it.next().getClass();
                         throw new ClassCastException();
@@ -148,9 +148,9 @@ public final class NoteDatabase_Impl extends NoteDatabase {
      * NoteDao needs no type converters, so its entry is an empty list.
      */
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        HashMap hashMap = new HashMap();
-        hashMap.put(NoteDao.class, NoteDao_Impl.getRequiredConverters());
-        return hashMap;
+        HashMap typeConverters = new HashMap();
+        typeConverters.put(NoteDao.class, NoteDao_Impl.getRequiredConverters());
+        return typeConverters;
     }
 
     public void clearAllTables() {
