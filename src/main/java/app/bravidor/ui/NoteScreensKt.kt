@@ -1032,16 +1032,16 @@ fun ThemeSwatch(theme: ThemeMode, selected: Boolean, onClick: () -> Unit, modifi
     }
 }
 
-fun shareNote(context: Context, title: MutableState<TextFieldValue>, note: String) {
+fun shareNote(context: Context, title: MutableState<TextFieldValue>, text: String) {
     // An empty text opens no chooser.
-    if (note.isEmpty()) return
+    if (text.isEmpty()) return
     context.startActivity(
         Intent.createChooser(
             Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
                 // The subject falls back to "NOTE" when the title is blank.
                 putExtra(Intent.EXTRA_SUBJECT, title.value.text.trim().ifEmpty { "NOTE" })
-                putExtra(Intent.EXTRA_TEXT, note)
+                putExtra(Intent.EXTRA_TEXT, text)
             },
             "Share NOTE"
         )
