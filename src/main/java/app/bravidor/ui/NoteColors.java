@@ -16,7 +16,7 @@ public final class NoteColors {
      * Literals of 2^31 or more do not fit an int and are passed to ColorKt.Color as a long. Smaller
      * ones go to it as an int.
      */
-    public static final NoteColors Light = new NoteColors(
+    public static final NoteColors CodeLake = new NoteColors(
         ColorKt.Color(4292346064L),
         ColorKt.Color(4294967295L),
         ColorKt.Color(4278244095L),
@@ -59,13 +59,13 @@ public final class NoteColors {
     );
 
     /**
-     * Dark reads Light.onChrome, so Light must stay declared above it. Static fields initialize in
-     * textual order, and reading Light before it is assigned throws NullPointerException during
+     * Night reads CodeLake.onChrome, so CodeLake must stay declared above it. Static fields initialize in
+     * textual order, and reading CodeLake before it is assigned throws NullPointerException during
      * class initialization.
      */
-    public static final NoteColors Dark = new NoteColors(
+    public static final NoteColors Night = new NoteColors(
         ColorKt.Color(4292346064L),
-        Light.onChrome,
+        CodeLake.onChrome,
         ColorKt.Color(4283352288L),
         ColorKt.Color(4278653976L),
         ColorKt.Color(4293455346L),
@@ -105,7 +105,7 @@ public final class NoteColors {
         false
     );
 
-    public static final NoteColors Warm = new NoteColors(
+    public static final NoteColors Navy = new NoteColors(
         ColorKt.Color(4279053906L),
         ColorKt.Color(4294244347L),
         ColorKt.Color(4294287395L),
@@ -148,15 +148,15 @@ public final class NoteColors {
     );
 
     /**
-     * Night reuses Light.onChrome as its onAccent, the fourth argument, not as its own onChrome.
-     * Night is the only preset with lightStatusIcons true. Light and Night are the presets with
+     * Light reuses CodeLake.onChrome as its onAccent, the fourth argument, not as its own onChrome.
+     * Light is the only preset with lightStatusIcons true. CodeLake and Light are the presets with
      * cloudWash true.
      */
-    public static final NoteColors Night = new NoteColors(
+    public static final NoteColors Light = new NoteColors(
         ColorKt.Color(4293848816L),
         ColorKt.Color(4280032286L),
         ColorKt.Color(4282090180L),
-        Light.onChrome,
+        CodeLake.onChrome,
         ColorKt.Color(4281084972L),
         ColorKt.Color(4291404327L),
         ColorKt.Color(2583691263L),
@@ -195,18 +195,18 @@ public final class NoteColors {
     );
 
     /**
-     * The preset of a theme: CODELAKE is Light, NIGHT is Dark, NAVY is Warm and LIGHT is Night.
+     * The preset of a theme: each preset is named after its ThemeMode.
      */
     public static NoteColors forTheme(ThemeMode mode) {
         switch (mode) {
             case Night:
-                return Dark;
-            case Navy:
-                return Warm;
-            case Light:
                 return Night;
-            default:
+            case Navy:
+                return Navy;
+            case Light:
                 return Light;
+            default:
+                return CodeLake;
         }
     }
 

@@ -5,12 +5,12 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 public abstract class ScreenLocals {
     /**
      * Built once in the static initializer from DefaultScreenState, so the value it carries is a
-     * NoteColors, Light by default.
+     * NoteColors, CodeLake by default.
      */
-    public static final StaticProvidableCompositionLocal LocalScreenState;
+    public static final StaticProvidableCompositionLocal LocalNoteColors;
 
     static {
         DefaultScreenState defaultScreenState = new DefaultScreenState();
-        LocalScreenState = new StaticProvidableCompositionLocal(defaultScreenState);
+        LocalNoteColors = new StaticProvidableCompositionLocal(defaultScreenState);
     }
 }
