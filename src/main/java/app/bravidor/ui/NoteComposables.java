@@ -33,7 +33,7 @@ public abstract class NoteComposables {
    public static final ComposableLambda shareSelectionButton;
    public static final ComposableLambda defaultBackIcon;
    public static final ComposableLambda keyboardHideIcon;
-   public static final ComposableLambda composeNoteIcon;
+   public static final ComposableLambda shareLabel;
    public static final ComposableLambda titleLabel;
    public static final ComposableLambda noteLabel;
    public static final ComposableLambda okButton;
@@ -45,8 +45,8 @@ public abstract class NoteComposables {
    static {
       // No two ints in this block are equal.
       chooseTimeIcon = ComposableLambdaKt.composableLambdaInstance(-1753518722, false, NoteIconsLambda.ChooseTimeIcon);
-      // The text a button shows is decided by the wrapped DialogButtonLabel index. For example,
-      // cancelDeleteButton wraps index 3, which shows "Cancel".
+      // The text a button shows is decided by the wrapped DialogButtonLabel kind. For example,
+      // cancelDeleteButton wraps kind 3, which shows "Cancel".
       deleteButton = ComposableLambdaKt.composableLambdaInstance(-1155872844, false, DialogButtonLabel.delete);
       cancelDeleteButton = ComposableLambdaKt.composableLambdaInstance(-1427927438, false, DialogButtonLabel.cancelDelete);
       deleteNoteLabel = ComposableLambdaKt.composableLambdaInstance(-960478515, false, NoteIconsLambda.DeleteNoteLabel);
@@ -71,7 +71,7 @@ public abstract class NoteComposables {
       shareSelectionButton = ComposableLambdaKt.composableLambdaInstance(-1501112691, false, DialogButtonLabel.shareSelection);
       defaultBackIcon = ComposableLambdaKt.composableLambdaInstance(882654346, false, NoteIconsLambda.DefaultBackIcon);
       keyboardHideIcon = ComposableLambdaKt.composableLambdaInstance(1278806747, false, NoteIconsLambda.KeyboardHideIcon);
-      composeNoteIcon = ComposableLambdaKt.composableLambdaInstance(-1708884654, false, NoteIconsLambda.ShareLabel);
+      shareLabel = ComposableLambdaKt.composableLambdaInstance(-1708884654, false, NoteIconsLambda.ShareLabel);
       titleLabel = ComposableLambdaKt.composableLambdaInstance(1217085192, false, NoteIconsLambda.TitleLabel);
       noteLabel = ComposableLambdaKt.composableLambdaInstance(1683126577, false, NoteIconsLambda.NoteLabel);
       okButton = ComposableLambdaKt.composableLambdaInstance(-1248717937, false, DialogButtonLabel.ok);

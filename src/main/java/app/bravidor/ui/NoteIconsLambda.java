@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-// Composable content lambdas for icons and labels; the body is chosen by classId.
+// Composable content lambdas for icons and labels; the body is chosen by kind.
 public final class NoteIconsLambda implements Function2 {
     /**
-     * Each constant is one shared instance, and classId picks the branch that invoke runs. Ids 0
-     * to 13 have their own case. Id 14 and any other value fall through to the default branch.
+     * Each constant is one shared instance, and kind picks the branch that invoke runs. Kinds 0
+     * to 13 have their own case. Kind 14 and any other value fall through to the default branch.
      */
     public static final NoteIconsLambda BackIcon = new NoteIconsLambda(4);
     public static final NoteIconsLambda ChangeDateLabel = new NoteIconsLambda(9);
@@ -32,8 +32,8 @@ public final class NoteIconsLambda implements Function2 {
     public static final NoteIconsLambda ChooseTimeLabel = new NoteIconsLambda(6);
     public static final NoteIconsLambda ShareIcon = new NoteIconsLambda(2);
     /**
-     * Id 14 has no case of its own. It reaches the default branch, which draws the same "Back"
-     * icon as BackIcon (id 4).
+     * Kind 14 has no case of its own. It reaches the default branch, which draws the same "Back"
+     * icon as BackIcon (kind 4).
      */
     public static final NoteIconsLambda DefaultBackIcon = new NoteIconsLambda(14);
     public static final NoteIconsLambda DeleteNoteLabel = new NoteIconsLambda(8);
@@ -49,30 +49,28 @@ public final class NoteIconsLambda implements Function2 {
      * Fixed at construction. It is the only thing that tells one instance's behaviour from
      * another's.
      */
-    public final int classId;
-    // The vectors built below, each kept after its first use (R8 kept them in shared static
-    // holders; the icon getters of material-icons keep theirs the same way).
+    public final int kind;
+    // The vectors built below, each kept after its first use, as the icon getters of
+    // material-icons keep theirs.
     private static ImageVector settingsVector;
     private static ImageVector shareVector;
     private static ImageVector recyclingVector;
     private static ImageVector keyboardHideVector;
 
-    public NoteIconsLambda(int classId) {
-        this.classId = classId;
+    public NoteIconsLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int id = this.classId;
-        Unit unit = Unit.INSTANCE;
-        switch (id) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                // Skip rule shared by every branch: when the low two bits of obj2 equal 2 and the
+                Composer composer = (Composer) composerArg;
+                // Skip rule shared by every branch: when the low two bits of changedArg equal 2 and the
                 // composer reports skipping, skipToGroupEnd runs instead of the body. For example,
-                // obj2 = 6 gives 6 & 3 = 2, so it may skip, while obj2 = 1 gives 1 and always
+                // changedArg = 6 gives 6 & 3 = 2, so it may skip, while changedArg = 1 gives 1 and always
                 // draws.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The vector is built only while this static field is null. The result is
                     // stored back into it, so later compositions reuse the same object instead of
                     // rebuilding the path.
@@ -135,7 +133,7 @@ public final class NoteIconsLambda implements Function2 {
                         path.close();
                         // Nodes are handed to the builder once, and builder.build() yields the object
                         // that is cached.
-                        ImageVectorAdapter.addPath(builder, nodes, 0, brush);
+                        ImageVectorAdapter.addPath(builder, nodes, fillType, brush);
                         settingsIcon = builder.build();
                         settingsVector = settingsIcon;
                     }
@@ -148,8 +146,8 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Label calls come in two forms. "Share", "Choose time" and the two NOTE
                     // dialog texts pass FontWeight.Companion.getBold() in the fifth position with 196614 and 131038.
                     // "Title", "Settings" and "NOTE" pass null there with 6 and 131070. When
@@ -162,8 +160,8 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached in shareVector, a different holder from the settings and keyboard icons.
                     // Clearing or sharing this field affects only the share icon.
                     ImageVector shareIcon = shareVector;
@@ -194,7 +192,7 @@ public final class NoteIconsLambda implements Function2 {
                         path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                         path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                         path.close();
-                        ImageVectorAdapter.addPath(builder, path.getNodes(), 0, brush);
+                        ImageVectorAdapter.addPath(builder, path.getNodes(), fillType, brush);
                         shareIcon = builder.build();
                         shareVector = shareIcon;
                     }
@@ -205,10 +203,10 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // NoteScreenKt.TimeIcon has no counterpart in NoteScreensKt.kt; the clock icon of
-                    // material-icons stands for it. Nothing is cached here.
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The clock icon of material-icons, taken from its getter; nothing is cached
+                    // here.
                     IconAdapter.icon(ScheduleKt.getSchedule(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -216,8 +214,8 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The vector comes from ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE) on every call, not from a field checked
                     // here. This is the same call the default branch makes.
                     IconAdapter.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
@@ -227,17 +225,17 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // EmptyIcon draws nothing. Only the skip check runs, so the slot stays empty in
                 // both paths.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextAdapter.text("Choose time", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                             131038);
                 } else {
@@ -246,8 +244,8 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 7: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached in recyclingVector. The content description is "Change note order" although
                     // the vector is named "Filled.Recycling".
                     ImageVector recyclingIcon = recyclingVector;
@@ -313,7 +311,7 @@ public final class NoteIconsLambda implements Function2 {
                         path.lineToRelative(1.37F, -5.49F);
                         path.lineTo(17.02F, 5.14F);
                         path.close();
-                        ImageVectorAdapter.addPath(builder, path.getNodes(), 0, brush);
+                        ImageVectorAdapter.addPath(builder, path.getNodes(), fillType, brush);
                         recyclingIcon = builder.build();
                         recyclingVector = recyclingIcon;
                     }
@@ -325,8 +323,8 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextAdapter.text("Delete this NOTE?", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196614, 0, 131038);
                 } else {
@@ -335,8 +333,8 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 9: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextAdapter.text("Change date of this NOTE", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196614, 0, 131038);
                 } else {
@@ -345,8 +343,8 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 10: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // "Title", "Settings" and "NOTE" use the plain form with null and the 6/131070
                     // integers.
                     TextAdapter.text("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -356,8 +354,8 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 11: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached in keyboardHideVector, next to the settings icon's settingsVector. If both used one
                     // field, whichever icon was built first would be returned for both.
                     ImageVector keyboardHideIcon = keyboardHideVector;
@@ -449,7 +447,7 @@ public final class NoteIconsLambda implements Function2 {
                         path.lineTo(8.0F, 19.0F);
                         path.lineToRelative(4.0F, 4.0F);
                         path.close();
-                        ImageVectorAdapter.addPath(builder, path.getNodes(), 0, brush);
+                        ImageVectorAdapter.addPath(builder, path.getNodes(), fillType, brush);
                         keyboardHideIcon = builder.build();
                         keyboardHideVector = keyboardHideIcon;
                     }
@@ -460,8 +458,8 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 12: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextAdapter.text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -469,19 +467,19 @@ public final class NoteIconsLambda implements Function2 {
                 break;
             }
             case 13: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextAdapter.text("NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
-            // Reached by id 14 and by any classId without a case. It mirrors case 4, so both show
+            // Reached by kind 14 and by any kind without a case. It mirrors case 4, so both show
             // the same "Back" icon.
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconAdapter.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -490,6 +488,6 @@ public final class NoteIconsLambda implements Function2 {
             }
         }
         // The Function2 contract needs a return value, and Unit is the same for every branch.
-        return unit;
+        return Unit.INSTANCE;
     }
 }
