@@ -12,48 +12,48 @@ import kotlin.jvm.functions.Function2;
  * strings, five flags, five Function1 callbacks, then the modifier.
  */
 public final class SettingsPanel implements Function2 {
-    public final String title;
-    public final String subtitle;
-    public final String message;
-    public final boolean isChecked;
-    public final boolean isEnabled;
-    public final boolean isSelected;
-    public final boolean isExpanded;
-    public final boolean isVisible;
-    public final Function1 onToggle;
-    public final Function1 onEdit;
-    public final Function1 onRemove;
-    public final Function1 onShare;
-    public final Function1 onChoose;
+    public final String archiveLabel;
+    public final String highlightLabel;
+    public final String pinLabel;
+    public final boolean archiveSelected;
+    public final boolean highlightSelected;
+    public final boolean pinSelected;
+    public final boolean saveTxtSelected;
+    public final boolean changeDateSelected;
+    public final Function1 onArchiveBounds;
+    public final Function1 onHighlightBounds;
+    public final Function1 onPinBounds;
+    public final Function1 onSaveTxtBounds;
+    public final Function1 onChangeDateBounds;
     public final Modifier modifier;
 
     /**
      * Same-typed neighbours (five booleans, five Function1 values) must keep their positions.
      * Swapping them compiles but passes the wrong flag or callback to SlideMenu.
      */
-    public SettingsPanel(String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Function1 valueCallback, Function1 valueCallback2, Function1 valueCallback3, Function1 valueCallback4, Function1 valueCallback5, Modifier modifier, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.message = str3;
-        this.isChecked = z;
-        this.isEnabled = z2;
-        this.isSelected = z3;
-        this.isExpanded = z4;
-        this.isVisible = z5;
-        this.onToggle = valueCallback;
-        this.onEdit = valueCallback2;
-        this.onRemove = valueCallback3;
-        this.onShare = valueCallback4;
-        this.onChoose = valueCallback5;
+    public SettingsPanel(String archiveLabel, String highlightLabel, String pinLabel, boolean archiveSelected, boolean highlightSelected, boolean pinSelected, boolean saveTxtSelected, boolean changeDateSelected, Function1 onArchiveBounds, Function1 onHighlightBounds, Function1 onPinBounds, Function1 onSaveTxtBounds, Function1 onChangeDateBounds, Modifier modifier, int changed) {
+        this.archiveLabel = archiveLabel;
+        this.highlightLabel = highlightLabel;
+        this.pinLabel = pinLabel;
+        this.archiveSelected = archiveSelected;
+        this.highlightSelected = highlightSelected;
+        this.pinSelected = pinSelected;
+        this.saveTxtSelected = saveTxtSelected;
+        this.changeDateSelected = changeDateSelected;
+        this.onArchiveBounds = onArchiveBounds;
+        this.onHighlightBounds = onHighlightBounds;
+        this.onPinBounds = onPinBounds;
+        this.onSaveTxtBounds = onSaveTxtBounds;
+        this.onChangeDateBounds = onChangeDateBounds;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) obj).getClass();
-        int compositeKey = RecomposeScopeImplKt.updateChangedFlags(905969665);
-        NoteScreenKt.SlideMenu(this.title, this.subtitle, this.message, this.isChecked, this.isEnabled, this.isSelected, this.isExpanded, this.isVisible, this.onToggle, this.onEdit, this.onRemove, this.onShare, this.onChoose, this.modifier, composer2, compositeKey, 0);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = RecomposeScopeImplKt.updateChangedFlags(905969665);
+        NoteScreenKt.SlideMenu(this.archiveLabel, this.highlightLabel, this.pinLabel, this.archiveSelected, this.highlightSelected, this.pinSelected, this.saveTxtSelected, this.changeDateSelected, this.onArchiveBounds, this.onHighlightBounds, this.onPinBounds, this.onSaveTxtBounds, this.onChangeDateBounds, this.modifier, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards mode, enabled, onClick and modifier to ThemeSwatch unchanged, in that order, passing
+ * Forwards theme, selected, onClick and modifier to ThemeSwatch unchanged, in that order, passing
  * RecomposeScopeImplKt.updateChangedFlags(1) as the final int.
  */
 public final class ThemePanel implements Function2 {
-    public final ThemeMode mode;
-    public final boolean enabled;
+    public final ThemeMode theme;
+    public final boolean selected;
     public final Function0 onClick;
     public final Modifier modifier;
 
-    public ThemePanel(ThemeMode themeMode, boolean z, Function0 actionCallback, Modifier modifier, int i) {
-        this.mode = themeMode;
-        this.enabled = z;
-        this.onClick = actionCallback;
+    public ThemePanel(ThemeMode theme, boolean selected, Function0 onClick, Modifier modifier, int changed) {
+        this.theme = theme;
+        this.selected = selected;
+        this.onClick = onClick;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) obj).getClass();
-        int compositeKey = RecomposeScopeImplKt.updateChangedFlags(1);
-        NoteScreenKt.ThemeSwatch(this.mode, this.enabled, this.onClick, this.modifier, composer2, compositeKey);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        NoteScreenKt.ThemeSwatch(this.theme, this.selected, this.onClick, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }
