@@ -7,25 +7,27 @@ import kotlin.jvm.functions.Function0;
 
 public final class FileLauncher implements Function0 {
     public final int kind;
-    public final Object viewModel;
+    public final Object value;
 
-    public FileLauncher(int i, Object obj) {
-        this.kind = i;
-        this.viewModel = obj;
+    public FileLauncher(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((ManagedActivityResultLauncher) viewModel).launch("NOTE-all-notes.txt");
+                ManagedActivityResultLauncher exportLauncher = (ManagedActivityResultLauncher) value;
+                exportLauncher.launch("NOTE-all-notes.txt");
                 break;
             case 1:
-                ((ManagedActivityResultLauncher) viewModel).launch(new String[]{"text/plain", "application/json", "*/*"});
+                ManagedActivityResultLauncher importLauncher = (ManagedActivityResultLauncher) value;
+                importLauncher.launch(new String[]{"text/plain", "application/json", "*/*"});
                 break;
             default:
                 // returns the captured value itself
-                return viewModel;
+                return value;
         }
         return Unit.INSTANCE;
     }
