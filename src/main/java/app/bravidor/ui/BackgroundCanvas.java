@@ -42,21 +42,18 @@ public final class BackgroundCanvas implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope canvas = (DrawScope) obj;
+    public final Object invoke(Object drawScopeArg) {
+        DrawScope canvas = (DrawScope) drawScopeArg;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        boolean cloudWash = colors.cloudWash;
-        long top = this.top;
-        if (!cloudWash) {
+        if (!colors.cloudWash) {
             DrawScopeAdapter.drawRect(canvas, top);
         } else {
             // The stop order is mid, top, bottom, so top is not the first stop.
-            long[] list = new long[]{this.mid, top, bottom};
+            long[] backgroundColors = new long[]{mid, top, bottom};
             // The end point is built from the two size components of the canvas.
             long end = OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)), SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)));
-            DrawScopeAdapter.drawRect(canvas, BrushAdapter.linearGradient(list, end));
+            DrawScopeAdapter.drawRect(canvas, BrushAdapter.linearGradient(backgroundColors, end));
             long[] cloudAColors = new long[3];
-            long cloudA = this.cloudA;
             cloudAColors[0] = cloudA;
             // The middle stop is cloudA at alpha 0.2 (ColorAdapter.copy). The last stop is Color.Transparent.
             cloudAColors[1] = ColorAdapter.copy(cloudA, 0.2f);
@@ -66,11 +63,8 @@ public final class BackgroundCanvas implements Function1 {
             // center is (180, 440). Its radius is 0.85 of the smaller of the two.
             Brush cloudAGradient = BrushAdapter.radialGradient(cloudAColors, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.18f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.22f), SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.85f);
             DrawScopeAdapter.drawCircle(canvas, cloudAGradient, SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.85f, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.18f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.22f));
-            long cloudB = this.cloudB;
-            long cloudBColor = cloudB;
-            long fadedB = ColorAdapter.copy(cloudB, 0.2f);
-            long[] list2 = new long[]{cloudBColor, fadedB, ColorKt.Color(0)};
-            Brush cloudBGradient = BrushAdapter.radialGradient(list2, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.88f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.78f), SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.9f);
+            long[] cloudBColors = new long[]{cloudB, ColorAdapter.copy(cloudB, 0.2f), ColorKt.Color(0)};
+            Brush cloudBGradient = BrushAdapter.radialGradient(cloudBColors, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.88f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.78f), SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.9f);
             DrawScopeAdapter.drawCircle(canvas, cloudBGradient, SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.9f, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.88f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.78f));
             // Clouds C, D and E use only two stops, with no 0.2 stop.
             Brush cloudCGradient = BrushAdapter.radialGradient(new long[]{cloudC, ColorKt.Color(0)}, OffsetKt.Offset(SizeAdapter.getWidth(DrawScopeAdapter.getSize(canvas)) * 0.55f, SizeAdapter.getHeight(DrawScopeAdapter.getSize(canvas)) * 0.42f), SizeAdapter.getMinDimension(DrawScopeAdapter.getSize(canvas)) * 0.7f);

@@ -7,7 +7,6 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,56 +23,53 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Footer with a single Button built from info's accent colors and onClick.
+ * Footer with a single Button built from colors' accent colors and onClick.
  */
 public final class NotesFooter implements Function2 {
     public final boolean hidden;
-    public final NoteColors info;
+    public final NoteColors colors;
     public final Function0 onClick;
 
-    public NotesFooter(boolean z, NoteColors noteColors, Function0 actionCallback) {
-        this.hidden = z;
-        this.info = noteColors;
-        this.onClick = actionCallback;
+    public NotesFooter(boolean hidden, NoteColors colors, Function0 onClick) {
+        this.hidden = hidden;
+        this.colors = colors;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (!this.hidden) {
             Modifier modifier = PaddingAdapter.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
-            int compositeKeyHash = composer2.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> composeFactory = ComposeUiNode.Companion.getConstructor();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(composeFactory);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            UpdaterAdapter.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            UpdaterAdapter.set(compositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, Unit> updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                composer2.updateRememberedValue(compositeKeyHash);
-                composer2.apply(compositeKeyHash, updateBlock);
+            UpdaterAdapter.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterAdapter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setKeyHash);
             }
-            UpdaterAdapter.set(materialize, composer2, ComposeUiNode.Companion.getSetModifier());
+            UpdaterAdapter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             RoundedCornerShape shape = NoteScreenKt.getNoteShape();
-            NoteColors info = this.info;
-            // The two colors are taken from info on each pass, so a new NoteColors takes effect
+            // The two colors are taken from colors on each pass, so a new NoteColors takes effect
             // without rebuilding onClick.
-            ButtonColors buttonColors = ButtonColorsAdapter.buttonColors(info.accent, info.onAccent, 0L, 0L, composer2, 0, 12);
-            Modifier size = SizeModifierAdapter.height(Modifier.Companion, 52);
-            ComposableLambda composableLambda = NoteComposables.createNoteButton;
-            ButtonKt.Button(this.onClick, size, false, shape, buttonColors, null, null, null, null, (Function3) composableLambda, composer2, 805309488, 484);
+            ButtonColors buttonColors = ButtonColorsAdapter.buttonColors(colors.accent, colors.onAccent, 0L, 0L, composer, 0, 12);
+            Modifier height = SizeModifierAdapter.height(Modifier.Companion, 52);
+            ButtonKt.Button(this.onClick, height, false, shape, buttonColors, null, null, null, null, (Function3) NoteComposables.createNoteButton, composer, 805309488, 484);
             // Pairs with startReusableNode() above; it must stay inside the non-hidden branch.
-            composer2.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
