@@ -16,27 +16,27 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ImageImportHandler implements Function1 {
     public final CoroutineScope scope;
-    public final Function2 onImported;
+    public final Function2 addNotes;
     public final Context context;
-    public final SnackbarHostState launcher;
-    public final MutableState pending;
+    public final SnackbarHostState snackbarHostState;
+    public final MutableState statusText;
 
-    public ImageImportHandler(CoroutineScope scope, Function2 onImported, Context context, SnackbarHostState launcher, MutableState pending) {
+    public ImageImportHandler(CoroutineScope scope, Function2 addNotes, Context context, SnackbarHostState snackbarHostState, MutableState statusText) {
         this.scope = scope;
-        this.onImported = onImported;
+        this.addNotes = addNotes;
         this.context = context;
-        this.launcher = launcher;
-        this.pending = pending;
+        this.snackbarHostState = snackbarHostState;
+        this.statusText = statusText;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Uri uri = (Uri) obj;
+    public final Object invoke(Object uriArg) {
+        Uri uri = (Uri) uriArg;
         // A null uri does nothing. Otherwise the captured values go to a coroutine launched on
         // scope.
         if (uri != null) {
-            androidx.room.c_2 action = new androidx.room.c_2(onImported, context, uri, launcher, pending, null, 5);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+            androidx.room.c_2 task = new androidx.room.c_2(addNotes, context, uri, snackbarHostState, statusText, null, 5);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
         return Unit.INSTANCE;
     }

@@ -23,42 +23,41 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class NoteExporter implements Function1 {
     public final int kind;
-    public final Object bodyState;
-    public final Context noteId;
-    public final SnackbarHostState saveState;
-    public final CoroutineScope viewModel;
+    public final Object source;
+    public final Context context;
+    public final SnackbarHostState snackbarHostState;
+    public final CoroutineScope scope;
 
     /**
-     * Kind 1 hands the Uri and callback to an androidx.room.c_2 task started on scope; the kind-0
-     * constructor below writes the pending note itself.
+     * Kind 1 hands the Uri and readNotesText to an androidx.room.c_2 task started on scope; the kind-0
+     * constructor below writes the pending note itself. source holds readNotesText or pendingNote.
      */
-    public NoteExporter(CoroutineScope scope, SnackbarHostState snackbarHost, Function1 callback, Context context) {
+    public NoteExporter(CoroutineScope scope, SnackbarHostState snackbarHostState, Function1 readNotesText, Context context) {
         this.kind = 1;
-        this.viewModel = scope;
-        this.saveState = snackbarHost;
-        this.bodyState = callback;
-        this.noteId = context;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.source = readNotesText;
+        this.context = context;
     }
 
-    public NoteExporter(CoroutineScope scope, MutableState noteState, Context context, SnackbarHostState snackbarHost) {
+    public NoteExporter(CoroutineScope scope, MutableState pendingNote, Context context, SnackbarHostState snackbarHostState) {
         this.kind = 0;
-        this.viewModel = scope;
-        this.bodyState = noteState;
-        this.noteId = context;
-        this.saveState = snackbarHost;
+        this.scope = scope;
+        this.source = pendingNote;
+        this.context = context;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object uriArg) {
         switch (kind) {
             case 0: {
-                MutableState exportFetchedNote = (MutableState) bodyState;
-                Context context = noteId;
-                Uri uri = (Uri) obj;
-                Note note = (Note) exportFetchedNote.getValue();
+                MutableState pendingNote = (MutableState) source;
+                Uri uri = (Uri) uriArg;
+                Note note = (Note) pendingNote.getValue();
                 // The note is cleared before the uri check, so a null uri also discards the
                 // pending note, and a repeated call finds null.
-                exportFetchedNote.setValue(null);
+                pendingNote.setValue(null);
                 Unit unit = Unit.INSTANCE;
                 // Without a uri or a note, nothing is written and nothing is reported.
                 if (uri != null && note != null) {
@@ -81,22 +80,22 @@ public final class NoteExporter implements Function1 {
                         // itself also lands in the outer catch.
                         stream.close();
                         result = unit;
-                    } catch (Throwable th) {
-                        result = ResultKt.createFailure(th);
+                    } catch (Throwable error) {
+                        result = ResultKt.createFailure(error);
                     }
                     boolean success = !(result instanceof Result.Failure);
                     // This is sent on both outcomes; only the success flag differs.
-                    BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveResultSnackbar(saveState, success));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveResultSnackbar(snackbarHostState, success));
                 }
                 return unit;
             }
             default: {
-                Function1 exportFile = (Function1) bodyState;
-                Uri uri2 = (Uri) obj;
+                Function1 readNotesText = (Function1) source;
+                Uri uri = (Uri) uriArg;
                 // A null uri starts no task.
-                if (uri2 != null) {
-                    androidx.room.c_2 task = new androidx.room.c_2(saveState, exportFile, noteId, uri2, null, 4);
-                    BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                if (uri != null) {
+                    androidx.room.c_2 task = new androidx.room.c_2(snackbarHostState, readNotesText, context, uri, null, 4);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
                 return Unit.INSTANCE;
             }

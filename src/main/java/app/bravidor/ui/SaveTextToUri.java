@@ -96,7 +96,7 @@ public final class SaveTextToUri extends SuspendLambda implements Function2<Obje
         }
     }
 
-    // Lets checked exceptions from o() pass without declaring them.
+    // Lets checked exceptions from the write pass without declaring them.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
