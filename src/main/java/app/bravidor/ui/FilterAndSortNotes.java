@@ -3,7 +3,6 @@ package app.bravidor.ui;
 import app.bravidor.data.Note;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -12,7 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterAndSortNotes extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean archived;
@@ -21,35 +19,35 @@ public final class FilterAndSortNotes extends SuspendLambda implements Function4
 
     public SortOrder sortOrder;
 
-    public FilterAndSortNotes(int i, Continuation dVar) {
-        super(i, dVar);
+    public FilterAndSortNotes(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        List list = (List) obj;
-        SortOrder sortOrder = (SortOrder) obj2;
-        boolean z = (Boolean) obj3;
-        Continuation dVar = (Continuation) obj4;
-        FilterAndSortNotes filterAndSortNotes = new FilterAndSortNotes(4, dVar);
-        filterAndSortNotes.notes = list;
-        filterAndSortNotes.sortOrder = sortOrder;
-        filterAndSortNotes.archived = z;
-        return filterAndSortNotes.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object notesArg, Object sortOrderArg, Object archivedArg, Object continuationArg) {
+        List notes = (List) notesArg;
+        SortOrder sortOrder = (SortOrder) sortOrderArg;
+        boolean archived = (Boolean) archivedArg;
+        Continuation continuation = (Continuation) continuationArg;
+        FilterAndSortNotes task = new FilterAndSortNotes(4, continuation);
+        task.notes = notes;
+        task.sortOrder = sortOrder;
+        task.archived = archived;
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Iterable iterable = notes;
         SortOrder sortOrder = this.sortOrder;
         boolean showArchived = archived;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj2 : iterable) {
+        ArrayList filtered = new ArrayList();
+        for (Object note : iterable) {
             // Keeps only the notes whose archived flag equals the requested one. An empty result
             // still passes through both sorts.
-            if (((Note) obj2).getArchived() == showArchived) {
-                arrayList.add(obj2);
+            if (((Note) note).getArchived() == showArchived) {
+                filtered.add(note);
             }
         }
         List sorted;
@@ -57,21 +55,17 @@ public final class FilterAndSortNotes extends SuspendLambda implements Function4
         // the title modes. Any other ordinal throws.
         switch (sortOrder.ordinal()) {
             case 0:
-                sorted = CollectionsKt.sortedWith(arrayList, new NoteComparator(3));
+                sorted = CollectionsKt.sortedWith(filtered, new NoteComparator(3));
                 break;
             case 1:
-                sorted = CollectionsKt.sortedWith(arrayList, new NoteComparator(2));
+                sorted = CollectionsKt.sortedWith(filtered, new NoteComparator(2));
                 break;
             case 2: {
-                Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-                Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
-                sorted = CollectionsKt.sortedWith(arrayList, new NoteComparator(0));
+                sorted = CollectionsKt.sortedWith(filtered, new NoteComparator(0));
                 break;
             }
             case 3: {
-                Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-                Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
-                sorted = CollectionsKt.sortedWith(arrayList, new NoteComparator(1));
+                sorted = CollectionsKt.sortedWith(filtered, new NoteComparator(1));
                 break;
             }
             default:

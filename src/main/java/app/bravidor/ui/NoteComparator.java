@@ -18,25 +18,27 @@ public final class NoteComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (mode) {
-            case 0:
-                Note a = (Note) obj;
-                String title = a.getTitle();
-                String title2 = ((Note) obj2).getTitle();
-                return String.CASE_INSENSITIVE_ORDER.compare(title, title2);
-            case 1:
-                Note b = (Note) obj2;
-                String title3 = b.getTitle();
-                String title4 = ((Note) obj).getTitle();
-                return String.CASE_INSENSITIVE_ORDER.compare(title3, title4);
+            case 0: {
+                Note firstNote = (Note) first;
+                String firstTitle = firstNote.getTitle();
+                String secondTitle = ((Note) second).getTitle();
+                return String.CASE_INSENSITIVE_ORDER.compare(firstTitle, secondTitle);
+            }
+            case 1: {
+                Note secondNote = (Note) second;
+                String secondTitle = secondNote.getTitle();
+                String firstTitle = ((Note) first).getTitle();
+                return String.CASE_INSENSITIVE_ORDER.compare(secondTitle, firstTitle);
+            }
             case 2:
-                return ComparisonsKt.compareValues(((Note) obj).getCreatedAt(), ((Note) obj2).getCreatedAt());
+                return ComparisonsKt.compareValues(((Note) first).getCreatedAt(), ((Note) second).getCreatedAt());
             case 3:
-                return ComparisonsKt.compareValues(((Note) obj2).getCreatedAt(), ((Note) obj).getCreatedAt());
+                return ComparisonsKt.compareValues(((Note) second).getCreatedAt(), ((Note) first).getCreatedAt());
             default:
                 // Pinned notes come first
-                return ComparisonsKt.compareValues(((Note) obj2).getPinned(), ((Note) obj).getPinned());
+                return ComparisonsKt.compareValues(((Note) second).getPinned(), ((Note) first).getPinned());
         }
     }
 }
