@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FilterContinuation extends ContinuationImpl {
-    public final NoteViewModel state;
+    public final NoteViewModel viewModel;
 
     public Object result;
 
@@ -17,17 +17,17 @@ public final class FilterContinuation extends ContinuationImpl {
 
     public int label;
 
-    public FilterContinuation(NoteViewModel state, Continuation completion) {
+    public FilterContinuation(NoteViewModel viewModel, Continuation completion) {
         super(completion);
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Calls importNotes again with null as its first argument and this object, after label's
         // sign bit is set.
-        return state.importNotes((String) null, this);
+        return viewModel.importNotes((String) null, this);
     }
 }

@@ -4,23 +4,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
-    public final NoteViewModel state;
+    public final NoteViewModel viewModel;
 
     public Object result;
 
     public int label;
 
-    public FlowCollectContinuation(NoteViewModel state, Continuation completion) {
+    public FlowCollectContinuation(NoteViewModel viewModel, Continuation completion) {
         super(completion);
-        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the result and sets label's sign bit. It then re-enters exportNotes with this
         // same object.
         this.label |= Integer.MIN_VALUE;
-        return state.exportNotes(this);
+        return viewModel.exportNotes(this);
     }
 }
