@@ -1,6 +1,6 @@
 package app.bravidor.ui;
 
-// Switch lookup table for NoteAction ordinals
+// Switch lookup table from NoteAction ordinals to the NoteActionHandler cases 1 to 5
 public abstract class SortModeMap {
     public static final int[] $SwitchMap$app$bravidor$ui$NoteAction;
 
@@ -14,19 +14,19 @@ public abstract class SortModeMap {
         }
         try {
             map[1] = 2;
-        } catch (NoSuchFieldError unused2) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             map[2] = 3;
-        } catch (NoSuchFieldError unused3) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             map[3] = 4;
-        } catch (NoSuchFieldError unused4) {
+        } catch (NoSuchFieldError unused) {
         }
         try {
             map[4] = 5;
-        } catch (NoSuchFieldError unused5) {
+        } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$app$bravidor$ui$NoteAction = map;
     }
