@@ -44,7 +44,7 @@ public final class NoteItemContent implements Function4 {
     public final NoteColors colors;
     public final boolean archived;
     public final Function1 onOpen;
-    public final NoteAction hoveredAction;
+    public final NoteAction action;
     public final Function2 onArchive;
     public final Function2 onHighlight;
     public final Function2 onPin;
@@ -67,7 +67,7 @@ public final class NoteItemContent implements Function4 {
      * The list comes twice: the first is the row's own capture and is not read here; the tenth is
      * the list the keys are read from, and the row's note is taken from it by index.
      */
-    public NoteItemContent(List rowNotes, NoteColors colors, boolean archived, Function1 onOpen, NoteAction hoveredAction,
+    public NoteItemContent(List rowNotes, NoteColors colors, boolean archived, Function1 onOpen, NoteAction action,
             Function2 onArchive, Function2 onHighlight, Function2 onPin, ManagedActivityResultLauncher saveTxtLauncher,
             List notes, MutableState pendingTxtNote, MutableState dateNote, MutableState menuNoteId,
             MutableState archiveBounds, MutableState highlightBounds, MutableState pinBounds, MutableState saveTxtBounds,
@@ -76,7 +76,7 @@ public final class NoteItemContent implements Function4 {
         this.colors = colors;
         this.archived = archived;
         this.onOpen = onOpen;
-        this.hoveredAction = hoveredAction;
+        this.action = action;
         this.onArchive = onArchive;
         this.onHighlight = onHighlight;
         this.onPin = onPin;
@@ -98,13 +98,13 @@ public final class NoteItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope scope = (LazyItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 6) == 0) {
-            changed |= composer.changed(scope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
@@ -114,7 +114,7 @@ public final class NoteItemContent implements Function4 {
             return Unit.INSTANCE;
         }
         Note note = (Note) this.notes.get(index);
-        NoteColors noteColors = this.colors;
+        NoteColors colors = this.colors;
         // A tap opens the note. A long press clears the five option bounds, puts the press point
         // (in root coordinates) into pressPosition and pointer and marks the note as the menu's;
         // moves update pointer; the release runs the hovered option and closes the menu.
@@ -122,10 +122,10 @@ public final class NoteItemContent implements Function4 {
         Function1 onLongPress = new EditorStateReset(note, this.archiveBounds, this.highlightBounds, this.pinBounds,
                 this.saveTxtBounds, this.changeDateBounds, this.pressPosition, this.pointer, this.menuNoteId);
         Function1 onMove = new TimestampSetter(this.pointer);
-        Function0 onRelease = new NoteActionHandler(this.hoveredAction, this.onArchive, note, this.archived, this.onHighlight,
+        Function0 onRelease = new NoteActionHandler(this.action, this.onArchive, note, this.archived, this.onHighlight,
                 this.onPin, this.saveTxtLauncher, this.pendingTxtNote, this.dateNote, this.menuNoteId, this.archiveBounds,
                 this.highlightBounds, this.pinBounds, this.saveTxtBounds, this.changeDateBounds);
-        long background = note.getHighlighted() ? noteColors.accent : noteColors.chrome;
+        long background = note.getHighlighted() ? colors.accent : colors.chrome;
         Modifier rowModifier = PaddingAdapter.padding(ComposedModifierKt.composed(
                 BackgroundAdapter.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), background, RectangleShapeKt.getRectangleShape()),
                 InspectableValueKt.getNoInspectorInfo(), new FocusTrackingModifier(onTap, onLongPress, onMove, onRelease)), 16);
@@ -133,14 +133,14 @@ public final class NoteItemContent implements Function4 {
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(constructor);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -148,7 +148,7 @@ public final class NoteItemContent implements Function4 {
         UpdaterAdapter.set(rowLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             composer.updateRememberedValue(rowKeyHash);
-            composer.apply(rowKeyHash, setCompositeKeyHash);
+            composer.apply(rowKeyHash, setKeyHash);
         }
         UpdaterAdapter.set(rowMaterialized, composer, setModifier);
         // The texts fill the row's width left of the delete button.
@@ -159,7 +159,7 @@ public final class NoteItemContent implements Function4 {
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(constructor);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -167,20 +167,20 @@ public final class NoteItemContent implements Function4 {
         UpdaterAdapter.set(columnLocalMap, composer, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             composer.updateRememberedValue(columnKeyHash);
-            composer.apply(columnKeyHash, setCompositeKeyHash);
+            composer.apply(columnKeyHash, setKeyHash);
         }
         UpdaterAdapter.set(columnMaterialized, composer, setModifier);
         // The title (with the pin badge of pinned notes), then the body and the creation date.
         String date = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(note.getCreatedAt()));
-        new NotePinnedTitle(note, noteColors, this.fontScale).invoke(composer, 0);
-        new NoteHeaderContent(noteColors, this.fontScale, note.getBody(), date).invoke(composer, 0);
+        new NotePinnedTitle(note, colors, this.fontScale).invoke(composer, 0);
+        new NoteHeaderContent(colors, this.fontScale, note.getBody(), date).invoke(composer, 0);
         // Closes the column node.
         composer.endNode();
         Function2<Composer, Integer, Unit> deleteIcon = (iconComposer, iconChanged) -> {
             if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
                 iconComposer.skipToGroupEnd();
             } else {
-                IconAdapter.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete this NOTE", null, noteColors.onChrome, iconComposer, 48, 4);
+                IconAdapter.icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete this NOTE", null, colors.onChrome, iconComposer, 48, 4);
             }
             return Unit.INSTANCE;
         };

@@ -24,104 +24,98 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is passed unchanged into NoteListContent2 when the list is shown. With an empty list,
- * only archived, style and the padding argument are used.
+ * only archived, colors and the padding argument are used.
  */
 public final class NoteListContent implements Function3 {
     public final List notes;
     public final boolean archived;
-    public final NoteColors style;
-    public final Function1 onClick;
+    public final NoteColors colors;
+    public final Function1 onOpen;
     public final NoteAction action;
-    public final Function2 onOpen;
-    public final Function2 onLongPress;
-    public final Function2 onSwipe;
-    public final ManagedActivityResultLauncher listState;
-    public final float topInset;
-    public final MutableState selection;
-    public final MutableState searchQuery;
-    public final MutableState sortOrder;
-    public final MutableState filter;
-    public final MutableState expanded;
-    public final MutableState pinned;
-    public final MutableState highlighted;
-    public final MutableState dialogOpen;
-    public final MutableState datePicked;
-    public final MutableState timePicked;
-    public final MutableState scrollOffset;
+    public final Function2 onArchive;
+    public final Function2 onHighlight;
+    public final Function2 onPin;
+    public final ManagedActivityResultLauncher saveTxtLauncher;
+    public final float fontScale;
+    public final MutableState pendingTxtNote;
+    public final MutableState dateNote;
+    public final MutableState menuNoteId;
+    public final MutableState archiveBounds;
+    public final MutableState highlightBounds;
+    public final MutableState pinBounds;
+    public final MutableState saveTxtBounds;
+    public final MutableState changeDateBounds;
+    public final MutableState pressPosition;
+    public final MutableState pointer;
+    public final MutableState deleteNote;
 
-    public NoteListContent(float topInset, ManagedActivityResultLauncher listState, List notes, MutableState selection,
-            MutableState searchQuery, MutableState sortOrder, MutableState filter,
-            MutableState expanded, MutableState pinned, MutableState highlighted,
-            MutableState dialogOpen, MutableState datePicked, MutableState timePicked,
-            MutableState scrollOffset, Function1 onClick,
-            Function2 onOpen, Function2 onLongPress,
-            Function2 onSwipe, NoteColors style, NoteAction action,
+    public NoteListContent(float fontScale, ManagedActivityResultLauncher saveTxtLauncher, List notes, MutableState pendingTxtNote,
+            MutableState dateNote, MutableState menuNoteId, MutableState archiveBounds,
+            MutableState highlightBounds, MutableState pinBounds, MutableState saveTxtBounds,
+            MutableState changeDateBounds, MutableState pressPosition, MutableState pointer,
+            MutableState deleteNote, Function1 onOpen,
+            Function2 onArchive, Function2 onHighlight,
+            Function2 onPin, NoteColors colors, NoteAction action,
             boolean archived) {
         this.notes = notes;
         this.archived = archived;
-        this.style = style;
-        this.onClick = onClick;
-        this.action = action;
+        this.colors = colors;
         this.onOpen = onOpen;
-        this.onLongPress = onLongPress;
-        this.onSwipe = onSwipe;
-        this.listState = listState;
-        this.topInset = topInset;
-        this.selection = selection;
-        this.searchQuery = searchQuery;
-        this.sortOrder = sortOrder;
-        this.filter = filter;
-        this.expanded = expanded;
-        this.pinned = pinned;
-        this.highlighted = highlighted;
-        this.dialogOpen = dialogOpen;
-        this.datePicked = datePicked;
-        this.timePicked = timePicked;
-        this.scrollOffset = scrollOffset;
+        this.action = action;
+        this.onArchive = onArchive;
+        this.onHighlight = onHighlight;
+        this.onPin = onPin;
+        this.saveTxtLauncher = saveTxtLauncher;
+        this.fontScale = fontScale;
+        this.pendingTxtNote = pendingTxtNote;
+        this.dateNote = dateNote;
+        this.menuNoteId = menuNoteId;
+        this.archiveBounds = archiveBounds;
+        this.highlightBounds = highlightBounds;
+        this.pinBounds = pinBounds;
+        this.saveTxtBounds = saveTxtBounds;
+        this.changeDateBounds = changeDateBounds;
+        this.pressPosition = pressPosition;
+        this.pointer = pointer;
+        this.deleteNote = deleteNote;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // When both bits of mask 6 are clear, 4 is set if composer.changed(paddingValues) is true and 2
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // When both bits of mask 6 are clear, 4 is set if composer.changed(padding) is true and 2
         // otherwise, so the test below always sees one of them.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(paddingValues) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // Mask 19 keeps bits 1, 2 and 16. The early return needs exactly 2 and 16 set (18) and
         // composer.getSkipping() true; nothing is built then.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        List list = this.notes;
-        boolean isEmpty = list.isEmpty();
-        NoteColors noteColors = this.style;
-        boolean isArchived = this.archived;
-        if (isEmpty) {
+        if (this.notes.isEmpty()) {
             composer.startReplaceGroup(213876794);
             // The archived text tells the user to press, hold and slide. The other text quotes the
             // "Create NOTE" label from DialogButtonLabel, so rename both together.
-            String str = isArchived ? "No archived NOTES. Press and hold a NOTE on the main list, then slide onto Archive this NOTE." : "No notes yet. Tap Create NOTE to write one.\nEverything stays on this device.";
-            long textColor = noteColors.ink;
-            Modifier modifier = Modifier.Companion;
-            TextAdapter.text(str, PaddingAdapter.padding(PaddingKt.padding(modifier, paddingValues), 24), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65528);
+            String message = this.archived ? "No archived NOTES. Press and hold a NOTE on the main list, then slide onto Archive this NOTE." : "No notes yet. Tap Create NOTE to write one.\nEverything stays on this device.";
+            long textColor = this.colors.ink;
+            TextAdapter.text(message, PaddingAdapter.padding(PaddingKt.padding(Modifier.Companion, padding), 24), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65528);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(214602690);
-            Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
+            Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
             PaddingValues contentPadding = PaddingAdapter.paddingValues(0.0f, 0.0f, 0.0f, 8);
-            NoteAction noteAction = this.action;
             composer.startReplaceGroup(-1224400529);
-            // Only these inputs rebuild NoteListContent2; the eleven state holders from selection to
-            // scrollOffset are not compared. A null action counts as -1.
-            boolean changed = composer.changedInstance(list) | composer.changedInstance(noteColors) | composer.changed(isArchived) | composer.changed(this.onClick) | composer.changed(noteAction == null ? -1 : noteAction.ordinal()) | composer.changed(this.onOpen) | composer.changed(this.onLongPress) | composer.changed(this.onSwipe) | composer.changedInstance(this.listState) | composer.changed(this.topInset);
+            // Only these inputs rebuild NoteListContent2; the eleven state holders from pendingTxtNote to
+            // deleteNote are not compared. A null action counts as -1.
+            boolean inputsChanged = composer.changedInstance(this.notes) | composer.changedInstance(this.colors) | composer.changed(this.archived) | composer.changed(this.onOpen) | composer.changed(this.action == null ? -1 : this.action.ordinal()) | composer.changed(this.onArchive) | composer.changed(this.onHighlight) | composer.changed(this.onPin) | composer.changedInstance(this.saveTxtLauncher) | composer.changed(this.fontScale);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new NoteListContent2(this.topInset, this.listState, this.notes, this.selection, this.searchQuery, this.sortOrder, this.filter, this.expanded, this.pinned, this.highlighted, this.dialogOpen, this.datePicked, this.timePicked, this.scrollOffset, this.onClick, this.onOpen, this.onLongPress, this.onSwipe, this.style, noteAction, this.archived);
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new NoteListContent2(this.fontScale, this.saveTxtLauncher, this.notes, this.pendingTxtNote, this.dateNote, this.menuNoteId, this.archiveBounds, this.highlightBounds, this.pinBounds, this.saveTxtBounds, this.changeDateBounds, this.pressPosition, this.pointer, this.deleteNote, this.onOpen, this.onArchive, this.onHighlight, this.onPin, this.colors, this.action, this.archived);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -129,7 +123,7 @@ public final class NoteListContent implements Function3 {
             // closes startReplaceGroup(214602690), and the one in the empty branch closes
             // startReplaceGroup(213876794).
             composer.endReplaceGroup();
-            LazyDslKt.LazyColumn(modifier2, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

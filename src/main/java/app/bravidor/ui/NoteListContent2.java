@@ -19,67 +19,66 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NoteListContent2 implements Function1 {
     public final List notes;
     public final NoteColors colors;
-    public final boolean selecting;
+    public final boolean archived;
     public final Function1 onOpen;
     public final NoteAction action;
-    public final Function2 header;
-    public final Function2 footer;
-    public final Function2 empty;
-    public final ManagedActivityResultLauncher modifier;
-    public final MutableState showDate;
-    public final MutableState dateState;
-    public final MutableState timeState;
-    public final MutableState menuOpen;
-    public final MutableState searchText;
-    public final MutableState sortState;
-    public final MutableState filterState;
-    public final MutableState editing;
-    public final MutableState pending;
-    public final MutableState focus;
-    public final float padding;
-    public final MutableState scroll;
+    public final Function2 onArchive;
+    public final Function2 onHighlight;
+    public final Function2 onPin;
+    public final ManagedActivityResultLauncher saveTxtLauncher;
+    public final MutableState pendingTxtNote;
+    public final MutableState dateNote;
+    public final MutableState menuNoteId;
+    public final MutableState archiveBounds;
+    public final MutableState highlightBounds;
+    public final MutableState pinBounds;
+    public final MutableState saveTxtBounds;
+    public final MutableState changeDateBounds;
+    public final MutableState pressPosition;
+    public final MutableState pointer;
+    public final float fontScale;
+    public final MutableState deleteNote;
 
-    public NoteListContent2(float padding, ManagedActivityResultLauncher modifier, List notes, MutableState showDate, MutableState dateState, MutableState timeState, MutableState menuOpen, MutableState searchText, MutableState sortState, MutableState filterState, MutableState editing, MutableState pending, MutableState focus, MutableState scroll, Function1 onOpen, Function2 header, Function2 footer, Function2 empty, NoteColors colors, NoteAction action, boolean selecting) {
+    public NoteListContent2(float fontScale, ManagedActivityResultLauncher saveTxtLauncher, List notes, MutableState pendingTxtNote, MutableState dateNote, MutableState menuNoteId, MutableState archiveBounds, MutableState highlightBounds, MutableState pinBounds, MutableState saveTxtBounds, MutableState changeDateBounds, MutableState pressPosition, MutableState pointer, MutableState deleteNote, Function1 onOpen, Function2 onArchive, Function2 onHighlight, Function2 onPin, NoteColors colors, NoteAction action, boolean archived) {
         this.notes = notes;
         this.colors = colors;
-        this.selecting = selecting;
+        this.archived = archived;
         this.onOpen = onOpen;
         this.action = action;
-        this.header = header;
-        this.footer = footer;
-        this.empty = empty;
-        this.modifier = modifier;
-        this.showDate = showDate;
-        this.dateState = dateState;
-        this.timeState = timeState;
-        this.menuOpen = menuOpen;
-        this.searchText = searchText;
-        this.sortState = sortState;
-        this.filterState = filterState;
-        this.editing = editing;
-        this.pending = pending;
-        this.focus = focus;
-        this.padding = padding;
-        this.scroll = scroll;
+        this.onArchive = onArchive;
+        this.onHighlight = onHighlight;
+        this.onPin = onPin;
+        this.saveTxtLauncher = saveTxtLauncher;
+        this.pendingTxtNote = pendingTxtNote;
+        this.dateNote = dateNote;
+        this.menuNoteId = menuNoteId;
+        this.archiveBounds = archiveBounds;
+        this.highlightBounds = highlightBounds;
+        this.pinBounds = pinBounds;
+        this.saveTxtBounds = saveTxtBounds;
+        this.changeDateBounds = changeDateBounds;
+        this.pressPosition = pressPosition;
+        this.pointer = pointer;
+        this.fontScale = fontScale;
+        this.deleteNote = deleteNote;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazy = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
+    public final Object invoke(Object scopeArg) {
+        LazyListScope listScope = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Function1<Note, Object> keyOf = note -> note.getId();
         List list = notes;
-        // The count is read once here and given to lazy.items. Keys and contentTypes wrap the same
+        // The count is read once here and given to listScope.items. Keys and contentTypes wrap the same
         // list, so its size must stay equal to this count.
         int size = list.size();
         Function1<Integer, Object> keys = index -> keyOf.invoke((Note) list.get(index));
         Function1<Integer, Object> contentTypes = index -> null;
-        NoteItemContent itemContent;
         // notes is passed twice, as the first and the tenth argument. The same list instance also
         // backs keys and contentTypes.
-        itemContent = new NoteItemContent(notes, colors, selecting, onOpen, action, header, footer, empty, modifier, list, showDate, dateState, timeState, menuOpen, searchText, sortState, filterState, editing, pending, focus, padding, scroll);
+        NoteItemContent itemContent = new NoteItemContent(notes, colors, archived, onOpen, action, onArchive, onHighlight, onPin, saveTxtLauncher, list, pendingTxtNote, dateNote, menuNoteId, archiveBounds, highlightBounds, pinBounds, saveTxtBounds, changeDateBounds, pressPosition, pointer, fontScale, deleteNote);
         ComposableLambda composableItem = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent);
-        lazy.items(size, keys, contentTypes, (Function4) composableItem);
+        listScope.items(size, keys, contentTypes, (Function4) composableItem);
         return Unit.INSTANCE;
     }
 }
