@@ -10,47 +10,44 @@ import kotlin.jvm.functions.Function1;
 
 public final class EditorStateReset implements Function1 {
     public final Note note;
-    public final MutableState titleState;
-    public final MutableState bodyState;
-    public final MutableState dateState;
-    public final MutableState reminderState;
-    public final MutableState imageState;
-    public final MutableState undoState;
-    public final MutableState redoState;
-    public final MutableState noteIdState;
+    public final MutableState archiveBounds;
+    public final MutableState highlightBounds;
+    public final MutableState pinBounds;
+    public final MutableState saveTxtBounds;
+    public final MutableState changeDateBounds;
+    public final MutableState pressPosition;
+    public final MutableState pointer;
+    public final MutableState menuNoteId;
 
-    public EditorStateReset(Note note, MutableState titleState, MutableState bodyState, MutableState dateState, MutableState reminderState, MutableState imageState, MutableState undoState, MutableState redoState, MutableState noteIdState) {
+    public EditorStateReset(Note note, MutableState archiveBounds, MutableState highlightBounds, MutableState pinBounds, MutableState saveTxtBounds, MutableState changeDateBounds, MutableState pressPosition, MutableState pointer, MutableState menuNoteId) {
         this.note = note;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
-        this.dateState = dateState;
-        this.reminderState = reminderState;
-        this.imageState = imageState;
-        this.undoState = undoState;
-        this.redoState = redoState;
-        this.noteIdState = noteIdState;
+        this.archiveBounds = archiveBounds;
+        this.highlightBounds = highlightBounds;
+        this.pinBounds = pinBounds;
+        this.saveTxtBounds = saveTxtBounds;
+        this.changeDateBounds = changeDateBounds;
+        this.pressPosition = pressPosition;
+        this.pointer = pointer;
+        this.menuNoteId = menuNoteId;
     }
 
     /**
-     * Clears five states to null. It then stores the same position Offset in undoState and
-     * redoState.
+     * Clears the five option bounds to null. It then stores the same press position Offset in
+     * pressPosition and pointer, and opens the menu for note.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Offset position = (Offset) obj;
-        titleState.setValue(null);
-        bodyState.setValue(null);
-        dateState.setValue(null);
-        reminderState.setValue(null);
-        imageState.setValue(null);
-        Offset remembered = position;
-        undoState.setValue(remembered);
-        Offset remembered2 = position;
-        redoState.setValue(remembered2);
+    public final Object invoke(Object positionArg) {
+        Offset position = (Offset) positionArg;
+        archiveBounds.setValue(null);
+        highlightBounds.setValue(null);
+        pinBounds.setValue(null);
+        saveTxtBounds.setValue(null);
+        changeDateBounds.setValue(null);
+        pressPosition.setValue(position);
+        pointer.setValue(position);
         // note is fixed at construction, so this writes the id captured then. A later call still
         // records that same note's id.
-        Long id = note.getId();
-        noteIdState.setValue(id);
+        menuNoteId.setValue(note.getId());
         return Unit.INSTANCE;
     }
 }

@@ -20,19 +20,20 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a modifier that records this element's layout coordinates into a remembered state. It
- * then attaches a gesture block that gets the four callbacks and that state.
+ * then attaches a gesture block that gets the four callbacks (tap, long press, move, release)
+ * and that state.
  */
 public final class FocusTrackingModifier implements Function3 {
-    public final Function0 onStart;
+    public final Function0 onTap;
+    public final Function1 onLongPress;
     public final Function1 onMove;
-    public final Function1 onDrop;
-    public final Function0 onCancel;
+    public final Function0 onRelease;
 
-    public FocusTrackingModifier(Function0 onStart, Function1 onMove, Function1 onDrop, Function0 onCancel) {
-        this.onStart = onStart;
+    public FocusTrackingModifier(Function0 onTap, Function1 onLongPress, Function1 onMove, Function0 onRelease) {
+        this.onTap = onTap;
+        this.onLongPress = onLongPress;
         this.onMove = onMove;
-        this.onDrop = onDrop;
-        this.onCancel = onCancel;
+        this.onRelease = onRelease;
     }
 
     @Override
@@ -40,40 +41,40 @@ public final class FocusTrackingModifier implements Function3 {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(165624161);
-        HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
         // The handler receives these holders, not the lambdas themselves.
-        State latestOnStart = SnapshotStateKt.rememberUpdatedState(this.onStart, composer, 0);
+        State latestOnTap = SnapshotStateKt.rememberUpdatedState(this.onTap, composer, 0);
+        State latestOnLongPress = SnapshotStateKt.rememberUpdatedState(this.onLongPress, composer, 0);
         State latestOnMove = SnapshotStateKt.rememberUpdatedState(this.onMove, composer, 0);
-        State latestOnDrop = SnapshotStateKt.rememberUpdatedState(this.onDrop, composer, 0);
-        State latestOnCancel = SnapshotStateKt.rememberUpdatedState(this.onCancel, composer, 0);
+        State latestOnRelease = SnapshotStateKt.rememberUpdatedState(this.onRelease, composer, 0);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        // boundsState starts as null and is created once. It stays null until the first
+        // coordinatesState starts as null and is created once. It stays null until the first
         // positioning callback writes to it.
         if (remembered == empty) {
             remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
-        MutableState boundsState = (MutableState) remembered;
+        MutableState coordinatesState = (MutableState) remembered;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         Object onPositioned = composer.rememberedValue();
         if (onPositioned == empty) {
-            onPositioned = new StateSetter(boundsState, 6);
+            onPositioned = new StateSetter(coordinatesState, 6);
             composer.updateRememberedValue(onPositioned);
         }
         Function1 positionedAction = (Function1) onPositioned;
         composer.endReplaceGroup();
         Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, positionedAction);
         composer.startReplaceGroup(-1224400529);
-        // The gesture handler is rebuilt when the feedback object or any callback holder changes.
+        // The gesture handler is rebuilt when the haptic feedback object or any callback holder changes.
         // Otherwise the cached instance is kept.
-        boolean changed = composer.changed(latestOnStart) | composer.changedInstance(feedback) | composer.changed(latestOnMove)
-                | composer.changed(latestOnCancel) | composer.changed(latestOnDrop);
+        boolean changed = composer.changed(latestOnTap) | composer.changedInstance(hapticFeedback) | composer.changed(latestOnLongPress)
+                | composer.changed(latestOnRelease) | composer.changed(latestOnMove);
         Object gestureHandler = composer.rememberedValue();
         if (changed || gestureHandler == empty) {
-            LocationUpdateLoop gestureLoop = new LocationUpdateLoop(feedback, latestOnMove, latestOnCancel, latestOnDrop, latestOnStart, boundsState);
+            LocationUpdateLoop gestureLoop = new LocationUpdateLoop(hapticFeedback, latestOnLongPress, latestOnRelease, latestOnMove, latestOnTap, coordinatesState);
             gestureHandler = (Function2<PointerInputScope, Continuation<? super Unit>, Object>) (scope, cont) -> ForEachGestureKt.awaitEachGesture(scope, gestureLoop::invoke, cont);
             composer.updateRememberedValue(gestureHandler);
         }

@@ -17,25 +17,24 @@ public final class NoteCallback implements Function0 {
     public final Note note;
     public final Object target;
 
-    public NoteCallback(Note action, MutableState modifier) {
+    public NoteCallback(Note note, MutableState state) {
         this.kind = 1;
-        this.note = action;
-        this.target = modifier;
+        this.note = note;
+        this.target = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Note note = this.note;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
-                ((Function1) obj).invoke(note);
+                ((Function1) target).invoke(note);
                 return unit;
             default:
-                MutableState editing = (MutableState) obj;
-                editing.setValue(note);
+                MutableState state = (MutableState) target;
+                state.setValue(note);
                 return unit;
         }
     }

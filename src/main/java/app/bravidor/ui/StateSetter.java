@@ -11,62 +11,60 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final MutableState action;
+    public final MutableState state;
 
-    public StateSetter(MutableState mutableState, int i) {
-        this.kind = i;
-        this.action = mutableState;
+    public StateSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Object b;
+    public final Object invoke(Object value) {
         // Kinds 0, 1, 3, 4 and 5 store the Rect unchanged, kind 2 stores the size as an IntSize,
         // and kind 6 stores the coordinates object.
         switch (kind) {
             case 0: {
-                Rect it = (Rect) obj;
-                action.setValue(it);
+                Rect bounds = (Rect) value;
+                state.setValue(bounds);
                 break;
             }
             case 1: {
-                Rect it = (Rect) obj;
-                action.setValue(it);
+                Rect bounds = (Rect) value;
+                state.setValue(bounds);
                 break;
             }
             case 2: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) value;
                 Object size = LayoutCoordinatesAdapter.getSize(coordinates);
-                action.setValue(size);
+                state.setValue(size);
                 break;
             }
             case 3: {
-                Rect it = (Rect) obj;
-                action.setValue(it);
+                Rect bounds = (Rect) value;
+                state.setValue(bounds);
                 break;
             }
             case 4: {
-                Rect it = (Rect) obj;
-                action.setValue(it);
+                Rect bounds = (Rect) value;
+                state.setValue(bounds);
                 break;
             }
             case 5: {
-                Rect it = (Rect) obj;
-                action.setValue(it);
+                Rect bounds = (Rect) value;
+                state.setValue(bounds);
                 break;
             }
             case 6: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                action.setValue(coordinates);
+                LayoutCoordinates coordinates = (LayoutCoordinates) value;
+                state.setValue(coordinates);
                 break;
             }
             default: {
-                Offset offset = (Offset) obj;
+                Offset offset = (Offset) value;
                 // This throws ClassCastException if the state holds anything but LayoutCoordinates
                 // or null; with null, the offset is returned unchanged.
-                LayoutCoordinates coordinates = (LayoutCoordinates) action.getValue();
-                b = coordinates != null ? LayoutCoordinatesAdapter.localToRoot(coordinates, offset) : offset;
-                return b;
+                LayoutCoordinates coordinates = (LayoutCoordinates) state.getValue();
+                return coordinates != null ? LayoutCoordinatesAdapter.localToRoot(coordinates, offset) : offset;
             }
         }
         return Unit.INSTANCE;

@@ -14,11 +14,10 @@ public final class TimestampSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object positionArg) {
         // Stores the position Offset itself in state.
-        Offset position = (Offset) obj;
-        Offset remembered = position;
-        state.setValue(remembered);
+        Offset position = (Offset) positionArg;
+        state.setValue(position);
         return Unit.INSTANCE;
     }
 }
