@@ -6,18 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class IdCallback implements Function0 {
     public final Function1 callback;
-    public final long id;
+    public final long millis;
 
-    public IdCallback(long id, Function1 callback) {
+    public IdCallback(long millis, Function1 callback) {
         this.callback = callback;
-        this.id = id;
+        this.millis = millis;
     }
 
     @Override
     public final Object invoke() {
-        // Boxes the primitive id, so the callback always receives a non-null Long.
-        Long id = this.id;
-        callback.invoke(id);
+        // Boxes the primitive millis, so the callback always receives a non-null Long.
+        callback.invoke(this.millis);
         return Unit.INSTANCE;
     }
 }

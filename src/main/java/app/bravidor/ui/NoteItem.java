@@ -13,25 +13,25 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NoteItem implements Function2 {
     public final Note note;
-    public final Function0 onDelete;
-    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
 
     /**
      * ChangeDateDialog receives the note, then the Function1, then the Function0. Keep that order when
      * changing the fields.
      */
-    public NoteItem(Note note, Function1 valueCallback, Function0 actionCallback, int i) {
+    public NoteItem(Note note, Function1 onConfirm, Function0 onDismiss, int changed) {
         this.note = note;
-        this.onSelect = valueCallback;
-        this.onDelete = actionCallback;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) obj).getClass();
-        int compositeKey = RecomposeScopeImplKt.updateChangedFlags(385);
-        NoteScreenKt.ChangeDateDialog(this.note, this.onSelect, this.onDelete, composer2, compositeKey);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
+        NoteScreenKt.ChangeDateDialog(this.note, this.onConfirm, this.onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
