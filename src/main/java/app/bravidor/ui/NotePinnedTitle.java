@@ -37,25 +37,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row holding an optional pin badge and the note title. Only the title size depends on
- * alpha.
+ * fontScale.
  */
 public final class NotePinnedTitle implements Function2 {
-    public final float $alpha;
-    public final NoteColors $colors;
-    public final Note $note;
-    // The pin vector built below, kept after its first use (R8 kept it in a shared static holder).
+    public final float fontScale;
+    public final NoteColors colors;
+    public final Note note;
+    // The pin vector built below, kept after its first use.
     private static ImageVector pushPinVector;
 
-    public NotePinnedTitle(Note note, NoteColors colors, float alpha) {
-        this.$note = note;
-        this.$colors = colors;
-        this.$alpha = alpha;
+    public NotePinnedTitle(Note note, NoteColors colors, float fontScale) {
+        this.note = note;
+        this.colors = colors;
+        this.fontScale = fontScale;
     }
 
     @Override
-    public final Object invoke(Object scope, Object changed) {
-        Composer composer = (Composer) scope;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -64,12 +64,12 @@ public final class NotePinnedTitle implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Node setup runs in this order: measure policy, local map, key hash, then modifier.
             // The badge below repeats the same order.
             if (composer.getInserting()) {
-                composer.createNode(constructor);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -77,19 +77,19 @@ public final class NotePinnedTitle implements Function2 {
             UpdaterAdapter.set(rowPolicy, composer, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterAdapter.set(localMap, composer, setLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash);
-                composer.apply(compositeKeyHash, setCompositeKeyHash);
+                composer.apply(compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterAdapter.set(materialized, composer, setModifier);
             // startReplaceGroup(1703775882) is closed by endReplaceGroup() after the if, so it stays balanced whether or
             // not the note is pinned.
             composer.startReplaceGroup(1703775882);
-            Note note = this.$note;
+            Note note = this.note;
             if (note.getPinned()) {
                 // Round badge with a pin icon shown before the title of pinned notes
                 Modifier badgeModifier = SizeModifierAdapter.size(PaddingAdapter.padding(modifier, 0.0F,
@@ -105,7 +105,7 @@ public final class NotePinnedTitle implements Function2 {
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badge);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -113,7 +113,7 @@ public final class NotePinnedTitle implements Function2 {
                 UpdaterAdapter.set(badgeLocalMap, composer, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     composer.updateRememberedValue(badgeKeyHash);
-                    composer.apply(badgeKeyHash, setCompositeKeyHash);
+                    composer.apply(badgeKeyHash, setKeyHash);
                 }
                 UpdaterAdapter.set(badgeMaterialized, composer, setModifier);
                 ImageVector pushPin = pushPinVector;
@@ -159,11 +159,11 @@ public final class NotePinnedTitle implements Function2 {
             }
             composer.endReplaceGroup();
             String title = note.getTitle();
-            long textColor = this.$colors.ink;
-            // The 18 size is multiplied by alpha while the 0xff00000000 bits of fontSize are kept.
-            // An alpha of 0.5 gives 9.
+            long textColor = this.colors.ink;
+            // The 18 size is multiplied by fontScale while the 0xff00000000 bits of fontSize are kept.
+            // A fontScale of 0.5 gives 9.
             long fontSize = TextUnitKt.getSp(18);
-            TextAdapter.text(title, null, textColor, TextUnitKt.pack(0xff00000000L & fontSize, TextUnitAdapter.getValue(fontSize) * this.$alpha), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextAdapter.text(title, null, textColor, TextUnitKt.pack(0xff00000000L & fontSize, TextUnitAdapter.getValue(fontSize) * this.fontScale), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131058);
             // Closes the row node opened by the first startReusableNode().
             composer.endNode();
