@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores size and position from layout coordinates. Kinds 1 and 2 are identical and update
- * a text field plus the detected text. Any other kind clears focus and hides the keyboard.
+ * a text field plus the selected text. Any other kind clears focus and hides the keyboard.
  */
 public final class FieldCallback implements Function1 {
     public final int kind;
@@ -37,40 +37,40 @@ public final class FieldCallback implements Function1 {
                 {
                     MutableState sizeState = (MutableState) primary;
                     MutableState positionState = (MutableState) secondary;
-                    LayoutCoordinates coords = (LayoutCoordinates) value;
-                    Object size = LayoutCoordinatesAdapter.getSize(coords);
+                    LayoutCoordinates coordinates = (LayoutCoordinates) value;
+                    Object size = LayoutCoordinatesAdapter.getSize(coordinates);
                     sizeState.setValue(size);
                     // Position is the result of localToRoot for offset 0L.
-                    Object position = LayoutCoordinatesAdapter.localToRoot(coords, 0L);
+                    Object position = LayoutCoordinatesAdapter.localToRoot(coordinates, 0L);
                     positionState.setValue(position);
                     return unit;
                 }
             case 1:
                 {
-                    MutableState detectedState = (MutableState) primary;
+                    MutableState selectionState = (MutableState) primary;
                     MutableState fieldState = (MutableState) secondary;
                     TextFieldValue fieldValue = (TextFieldValue) value;
-                    String detected = NoteScreenKt.selectedText(fieldValue);
-                    // A new detection replaces the old one. Without a detection, the old value is
+                    String selected = NoteScreenKt.selectedText(fieldValue);
+                    // A new selection replaces the old one. Without one, the old selection is
                     // cleared only if the text differs between the new value and the stored one.
-                    if (detected != null) {
-                        detectedState.setValue(detected);
+                    if (selected != null) {
+                        selectionState.setValue(selected);
                     } else if (!Intrinsics.areEqual(fieldValue.getText(), ((TextFieldValue) fieldState.getValue()).getText())) {
-                        detectedState.setValue(null);
+                        selectionState.setValue(null);
                     }
                     fieldState.setValue(fieldValue);
                     return unit;
                 }
             case 2:
                 {
-                    MutableState detectedState = (MutableState) primary;
+                    MutableState selectionState = (MutableState) primary;
                     MutableState fieldState = (MutableState) secondary;
                     TextFieldValue fieldValue = (TextFieldValue) value;
-                    String detected = NoteScreenKt.selectedText(fieldValue);
-                    if (detected != null) {
-                        detectedState.setValue(detected);
+                    String selected = NoteScreenKt.selectedText(fieldValue);
+                    if (selected != null) {
+                        selectionState.setValue(selected);
                     } else if (!Intrinsics.areEqual(fieldValue.getText(), ((TextFieldValue) fieldState.getValue()).getText())) {
-                        detectedState.setValue(null);
+                        selectionState.setValue(null);
                     }
                     fieldState.setValue(fieldValue);
                     return unit;

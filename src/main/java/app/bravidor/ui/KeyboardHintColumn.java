@@ -46,31 +46,31 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content for the editing area. When visibleState is true it lays out a column holding the title
+ * Content for the editing area. When loadedState is true it lays out a column holding the title
  * field, a weighted body field and a hint line. When it is false nothing is emitted.
  */
 public final class KeyboardHintColumn implements Function3 {
-    public final MutableState visibleState;
+    public final MutableState loadedState;
     public final NoteColors colors;
     public final float fontScale;
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
     public final TextFieldColors fieldColors;
     public final MutableState titleState;
-    public final MutableState detectedTextState;
+    public final MutableState selectionState;
     public final MutableState bodyState;
 
-    public KeyboardHintColumn(MutableState visibleState, NoteColors colors, float fontScale, FocusManager focusManager,
+    public KeyboardHintColumn(MutableState loadedState, NoteColors colors, float fontScale, FocusManager focusManager,
                               SoftwareKeyboardController keyboardController, TextFieldColors fieldColors,
-                              MutableState titleState, MutableState detectedTextState, MutableState bodyState) {
-        this.visibleState = visibleState;
+                              MutableState titleState, MutableState selectionState, MutableState bodyState) {
+        this.loadedState = loadedState;
         this.colors = colors;
         this.fontScale = fontScale;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.fieldColors = fieldColors;
         this.titleState = titleState;
-        this.detectedTextState = detectedTextState;
+        this.selectionState = selectionState;
         this.bodyState = bodyState;
     }
 
@@ -83,11 +83,11 @@ public final class KeyboardHintColumn implements Function3 {
         // left them unset, meaning changed & 6 is 0.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if ((Boolean) visibleState.getValue()) {
+        } else if ((Boolean) loadedState.getValue()) {
             Modifier columnModifier = PaddingAdapter.padding(
                     PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementAdapter.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
-            int compositeKey = composer.getCompoundKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -101,10 +101,10 @@ public final class KeyboardHintColumn implements Function3 {
             UpdaterAdapter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
-            // compositeKey.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                composer.updateRememberedValue(compositeKey);
-                composer.apply(compositeKey, setKeyHash);
+            // compositeKeyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash);
+                composer.apply(compositeKeyHash, setKeyHash);
             }
             UpdaterAdapter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             State titleField = titleState;
@@ -143,11 +143,11 @@ public final class KeyboardHintColumn implements Function3 {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1633490746);
             Object onTitleChange = composer.rememberedValue();
-            MutableState detectedTextState = this.detectedTextState;
-            // Created only on the first pass and never rebuilt. If titleState or detectedTextState
+            MutableState selectionState = this.selectionState;
+            // Created only on the first pass and never rebuilt. If titleState or selectionState
             // were replaced by other holders, this callback would keep writing to the old ones.
             if (onTitleChange == empty) {
-                onTitleChange = new FieldCallback(1, detectedTextState, titleField);
+                onTitleChange = new FieldCallback(1, selectionState, titleField);
                 composer.updateRememberedValue(onTitleChange);
             }
             Function1 titleChangeAction = (Function1) onTitleChange;
@@ -175,7 +175,7 @@ public final class KeyboardHintColumn implements Function3 {
             Object onBodyChange = composer.rememberedValue();
             if (onBodyChange == empty) {
                 // Like the title callback, this is cached once against the current holders.
-                onBodyChange = new FieldCallback(2, detectedTextState, bodyField);
+                onBodyChange = new FieldCallback(2, selectionState, bodyField);
                 composer.updateRememberedValue(onBodyChange);
             }
             Function1 bodyChangeAction = (Function1) onBodyChange;
