@@ -8,35 +8,37 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * Two click actions in one class. The constructor chosen sets classId: Context third gives 0
- * (share the note), Context last gives 1 (share a supplied text).
+ * Two click actions in one class. The constructor chosen sets kind: Context third gives 0
+ * (share the note), Context last gives 1 (share a supplied text). The three states are named by
+ * their place in the constructor, because each kind keeps different states in them.
  */
 public final class NoteShareAction implements Function0 {
-    public final int classId;
-    public final MutableState $body;
-    public final Context $context;
-    public final MutableState $showMenu;
-    public final MutableState $title;
+    public final int kind;
+    public final MutableState thirdState;
+    public final Context context;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
-     * Used with classId 0, where title and body hold text-field values read through .getText().
+     * Used with kind 0, where title and body hold text-field values read through .getText().
      */
-    public NoteShareAction(MutableState showMenu, MutableState title, MutableState body, Context context) {
-        this.classId = 0;
-        this.$showMenu = showMenu;
-        this.$title = title;
-        this.$body = body;
-        this.$context = context;
+    public NoteShareAction(MutableState showShareDialog, MutableState title, MutableState body, Context context) {
+        this.kind = 0;
+        this.firstState = showShareDialog;
+        this.secondState = title;
+        this.thirdState = body;
+        this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
-                // The menu flag is cleared before sharing, even if the resulting text is empty.
-                this.$showMenu.setValue(Boolean.FALSE);
-                MutableState body = this.$body;
-                MutableState title = this.$title;
+                // The dialog flag is cleared before sharing, even if the resulting text is empty.
+                MutableState showShareDialog = this.firstState;
+                showShareDialog.setValue(Boolean.FALSE);
+                MutableState body = this.thirdState;
+                MutableState title = this.secondState;
                 StringBuilder sb = new StringBuilder();
                 // The title line and newline are added only for a non-blank title. For example,
                 // title "  Groceries " and body " milk " give "Groceries\nmilk". With a blank
@@ -46,16 +48,16 @@ public final class NoteShareAction implements Function0 {
                     sb.append('\n');
                 }
                 sb.append(StringsKt.trim(((TextFieldValue) body.getValue()).getText()).toString());
-                NoteScreenKt.shareNote(this.$context, this.$title, StringsKt.trim(sb.toString()).toString());
+                NoteScreenKt.shareNote(this.context, title, StringsKt.trim(sb.toString()).toString());
                 return Unit.INSTANCE;
             default:
-                // With classId 1 the fields hold other states than their names say: $showMenu is
-                // read as a String, $title is the Boolean flag, and $body is passed to share. A
-                // null or empty text does nothing, and the flag is left unchanged.
-                String text = (String) this.$showMenu.getValue();
+                // With kind 1, firstState holds the text to share, secondState the dialog flag and
+                // thirdState the title. A null or empty text does nothing, and the flag is left
+                // unchanged.
+                String text = (String) this.firstState.getValue();
                 if (text != null && text.length() != 0) {
-                    this.$title.setValue(Boolean.FALSE);
-                    NoteScreenKt.shareNote(this.$context, this.$body, text);
+                    this.secondState.setValue(Boolean.FALSE);
+                    NoteScreenKt.shareNote(this.context, this.thirdState, text);
                 }
                 return Unit.INSTANCE;
         }
@@ -63,13 +65,13 @@ public final class NoteShareAction implements Function0 {
 
     /**
      * Same field types as the first constructor, but Context comes last. That order alone selects
-     * classId 1.
+     * kind 1.
      */
-    public NoteShareAction(MutableState showMenu, MutableState title, Context context, MutableState body) {
-        this.classId = 1;
-        this.$showMenu = showMenu;
-        this.$title = title;
-        this.$context = context;
-        this.$body = body;
+    public NoteShareAction(MutableState shareText, MutableState showShareDialog, Context context, MutableState title) {
+        this.kind = 1;
+        this.firstState = shareText;
+        this.secondState = showShareDialog;
+        this.context = context;
+        this.thirdState = title;
     }
 }

@@ -30,43 +30,43 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lays out two share buttons, plus a hint below them while nothing is selected. All colours come
- * from noteModel.
+ * Lays out the two share buttons (the whole NOTE, the selected text), plus a hint below them
+ * while nothing is selected. All colours come from colors.
  */
 public final class ShareSelectionContent implements Function2 {
-    public final NoteColors noteModel;
+    public final NoteColors colors;
     public final Context context;
-    public final MutableState selectedText;
-    public final MutableState highlightState;
-    public final MutableState archiveState;
-    public final MutableState textState;
+    public final MutableState showShareDialog;
+    public final MutableState title;
+    public final MutableState body;
+    public final MutableState shareText;
 
-    public ShareSelectionContent(NoteColors noteColors, Context context,
-            MutableState selectedText, MutableState highlightState,
-            MutableState archiveState, MutableState textState) {
-        this.noteModel = noteColors;
+    public ShareSelectionContent(NoteColors colors, Context context,
+            MutableState showShareDialog, MutableState title,
+            MutableState body, MutableState shareText) {
+        this.colors = colors;
         this.context = context;
-        this.selectedText = selectedText;
-        this.highlightState = highlightState;
-        this.archiveState = archiveState;
-        this.textState = textState;
+        this.showShareDialog = showShareDialog;
+        this.title = title;
+        this.body = body;
+        this.shareText = shareText;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Mask 3 keeps bits 1 and 2. The early return needs exactly 2 and composer.getSkipping() true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Arrangement.HorizontalOrVertical arrangementSpec = ArrangementAdapter.spacedBy(8);
-        NoteColors noteColors = this.noteModel;
-        long chromeColor = noteColors.onChrome;
+        NoteColors colors = this.colors;
+        long onChromeColor = colors.onChrome;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, Alignment.Companion.getStart(), composer, 6);
-        int compositeKey = composer.getCompoundKeyHash();
+        int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -76,62 +76,61 @@ public final class ShareSelectionContent implements Function2 {
         }
         UpdaterAdapter.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         UpdaterAdapter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written while inserting, or when the stored value differs from
-        // compositeKey. It is not written on every pass.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            composer.updateRememberedValue(compositeKey);
-            composer.apply(compositeKey, setCompositeKeyHash);
+        // compositeKeyHash. It is not written on every pass.
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            composer.updateRememberedValue(compositeKeyHash);
+            composer.apply(compositeKeyHash, setKeyHash);
         }
-        UpdaterAdapter.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
-        ButtonColors shareNoteColors = ButtonColorsAdapter.textButtonColors(noteColors.accent, noteColors.onAccent, 0L, 0L, composer, 0, 12);
+        UpdaterAdapter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        ButtonColors shareNoteColors = ButtonColorsAdapter.textButtonColors(colors.accent, colors.onAccent, 0L, 0L, composer, 0, 12);
         RoundedCornerShape shape = NoteScreenKt.getNoteShape();
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         composer.startReplaceGroup(-1224400529);
         // Both share actions are rebuilt only when context changes. The state holders they capture
         // are not compared.
         boolean contextChanged = composer.changedInstance(this.context);
-        Object remembered = composer.rememberedValue();
+        Object rememberedShareNote = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         Context context = this.context;
-        MutableState selectedText = this.selectedText;
-        MutableState highlightState = this.highlightState;
-        if (contextChanged || remembered == empty) {
-            remembered = new NoteShareAction(selectedText, highlightState, this.archiveState, context);
-            composer.updateRememberedValue(remembered);
+        MutableState showShareDialog = this.showShareDialog;
+        MutableState title = this.title;
+        if (contextChanged || rememberedShareNote == empty) {
+            rememberedShareNote = new NoteShareAction(showShareDialog, title, this.body, context);
+            composer.updateRememberedValue(rememberedShareNote);
         }
-        Function0 shareNoteAction = (Function0) remembered;
+        Function0 shareNoteAction = (Function0) rememberedShareNote;
         composer.endReplaceGroup();
         ButtonKt.TextButton(shareNoteAction, fillWidth, false, shape, shareNoteColors, null, null, null, null, (Function3) NoteComposables.shareNoteButton, composer, 805309488, 484);
-        MutableState textState = this.textState;
-        String selection = (String) textState.getValue();
+        MutableState shareText = this.shareText;
+        String selection = (String) shareText.getValue();
         // The second button is only enabled while some text is selected
         boolean hasSelection = !(selection == null || selection.length() == 0);
-        // The two extra colours come from chromeColor with factors 0.2 and 0.5; the first button
+        // The two extra colours come from onChromeColor with factors 0.2 and 0.5; the first button
         // passes 0L in those places.
-        ButtonColors shareSelectionColors = ButtonColorsAdapter.textButtonColors(noteColors.accent, noteColors.onAccent, ColorAdapter.copy(chromeColor, 0.2f), ColorAdapter.copy(chromeColor, 0.5f), composer, 0, 0);
+        ButtonColors shareSelectionColors = ButtonColorsAdapter.textButtonColors(colors.accent, colors.onAccent, ColorAdapter.copy(onChromeColor, 0.2f), ColorAdapter.copy(onChromeColor, 0.5f), composer, 0, 0);
         composer.startReplaceGroup(-1224400529);
-        boolean contextChanged2 = composer.changedInstance(this.context);
-        Object remembered2 = composer.rememberedValue();
-        if (contextChanged2 || remembered2 == empty) {
-            // The arguments differ from the first action: textState comes first and archiveState
+        boolean contextChangedForSelection = composer.changedInstance(this.context);
+        Object rememberedShareSelection = composer.rememberedValue();
+        if (contextChangedForSelection || rememberedShareSelection == empty) {
+            // The arguments differ from the first action: shareText comes first and body
             // is left out.
-            remembered2 = new NoteShareAction(textState, selectedText, context, highlightState);
-            composer.updateRememberedValue(remembered2);
+            rememberedShareSelection = new NoteShareAction(shareText, showShareDialog, context, title);
+            composer.updateRememberedValue(rememberedShareSelection);
         }
-        Function0 shareSelectionAction = (Function0) remembered2;
+        Function0 shareSelectionAction = (Function0) rememberedShareSelection;
         composer.endReplaceGroup();
         ButtonKt.TextButton(shareSelectionAction, fillWidth, hasSelection, shape, shareSelectionColors, null, null, null, null, (Function3) NoteComposables.shareSelectionButton, composer, 805309488, 480);
         composer.startReplaceGroup(-100012412);
-        String currentSelection = (String) textState.getValue();
+        String currentSelection = (String) shareText.getValue();
         // This is the same test as hasSelection, read again, so the hint appears exactly when the
         // second button is disabled. Null and empty both count as no selection.
         if (currentSelection == null || currentSelection.length() == 0) {
-            TextAdapter.text("Highlight text in the NOTE first to use the second option. Copy still works from the selection toolbar.", null, ColorAdapter.copy(chromeColor, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            TextAdapter.text("Highlight text in the NOTE first to use the second option. Copy still works from the selection toolbar.", null, ColorAdapter.copy(onChromeColor, 0.85f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
         composer.endReplaceGroup();
-        // This endNode() has no startReplaceGroup of its own and pairs with the startReusableNode()
-        // call above; keep them together.
+        // Closes the column node.
         composer.endNode();
         return Unit.INSTANCE;
     }
