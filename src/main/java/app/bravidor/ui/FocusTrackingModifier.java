@@ -75,7 +75,7 @@ public final class FocusTrackingModifier implements Function3 {
         Object gestureHandler = composer.rememberedValue();
         if (changed || gestureHandler == empty) {
             LocationUpdateLoop gestureLoop = new LocationUpdateLoop(hapticFeedback, latestOnLongPress, latestOnRelease, latestOnMove, latestOnTap, coordinatesState);
-            gestureHandler = (Function2<PointerInputScope, Continuation<? super Unit>, Object>) (scope, cont) -> ForEachGestureKt.awaitEachGesture(scope, gestureLoop::invoke, cont);
+            gestureHandler = (Function2<PointerInputScope, Continuation<? super Unit>, Object>) (pointerScope, continuation) -> ForEachGestureKt.awaitEachGesture(pointerScope, gestureLoop::invoke, continuation);
             composer.updateRememberedValue(gestureHandler);
         }
         Function2 gestureBlock = (Function2) gestureHandler;

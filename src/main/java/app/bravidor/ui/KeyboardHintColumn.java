@@ -109,7 +109,6 @@ public final class KeyboardHintColumn implements Function3 {
             UpdaterAdapter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             State titleField = titleState;
             TextFieldValue titleValue = (TextFieldValue) titleField.getValue();
-            Object defaultStyle = TextStyle.Companion.getDefault();
             NoteColors colors = this.colors;
             long textColor = colors.ink;
             // The numeric part is multiplied by fontScale while the bits under 0xff00000000 are
