@@ -46,32 +46,32 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content for the editing area. When loadedState is true it lays out a column holding the title
+ * Content for the editing area. When loaded is true it lays out a column holding the title
  * field, a weighted body field and a hint line. When it is false nothing is emitted.
  */
 public final class KeyboardHintColumn implements Function3 {
-    public final MutableState loadedState;
+    public final MutableState loaded;
     public final NoteColors colors;
     public final float fontScale;
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
     public final TextFieldColors fieldColors;
-    public final MutableState titleState;
-    public final MutableState selectionState;
-    public final MutableState bodyState;
+    public final MutableState title;
+    public final MutableState selection;
+    public final MutableState body;
 
-    public KeyboardHintColumn(MutableState loadedState, NoteColors colors, float fontScale, FocusManager focusManager,
+    public KeyboardHintColumn(MutableState loaded, NoteColors colors, float fontScale, FocusManager focusManager,
                               SoftwareKeyboardController keyboardController, TextFieldColors fieldColors,
-                              MutableState titleState, MutableState selectionState, MutableState bodyState) {
-        this.loadedState = loadedState;
+                              MutableState title, MutableState selection, MutableState body) {
+        this.loaded = loaded;
         this.colors = colors;
         this.fontScale = fontScale;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.fieldColors = fieldColors;
-        this.titleState = titleState;
-        this.selectionState = selectionState;
-        this.bodyState = bodyState;
+        this.title = title;
+        this.selection = selection;
+        this.body = body;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class KeyboardHintColumn implements Function3 {
         // left them unset, meaning changed & 6 is 0.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if ((Boolean) loadedState.getValue()) {
+        } else if ((Boolean) loaded.getValue()) {
             Modifier columnModifier = PaddingAdapter.padding(
                     PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementAdapter.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
@@ -107,7 +107,7 @@ public final class KeyboardHintColumn implements Function3 {
                 composer.apply(compositeKeyHash, setKeyHash);
             }
             UpdaterAdapter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            State titleField = titleState;
+            State titleField = title;
             TextFieldValue titleValue = (TextFieldValue) titleField.getValue();
             NoteColors colors = this.colors;
             long textColor = colors.ink;
@@ -142,11 +142,11 @@ public final class KeyboardHintColumn implements Function3 {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1633490746);
             Object onTitleChange = composer.rememberedValue();
-            MutableState selectionState = this.selectionState;
-            // Created only on the first pass and never rebuilt. If titleState or selectionState
+            MutableState selection = this.selection;
+            // Created only on the first pass and never rebuilt. If title or selection
             // were replaced by other holders, this callback would keep writing to the old ones.
             if (onTitleChange == empty) {
-                onTitleChange = new FieldCallback(1, selectionState, titleField);
+                onTitleChange = new FieldCallback(1, selection, titleField);
                 composer.updateRememberedValue(onTitleChange);
             }
             Function1 titleChangeAction = (Function1) onTitleChange;
@@ -156,7 +156,7 @@ public final class KeyboardHintColumn implements Function3 {
             TextFieldKt.TextField(titleValue, titleChangeAction, modifier, false, false, titleStyle, (Function2) titlePlaceholder, null, null, null, null, null, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, shape, fieldColors, composer, 1573296,
                     12779520, 48, 1867672);
-            State bodyField = bodyState;
+            State bodyField = body;
             TextFieldValue bodyValue = (TextFieldValue) bodyField.getValue();
             long bodyColor = colors.ink;
             // The body uses 16 instead of 18, scaled the same way as the title. At fontScale 1.5
@@ -174,7 +174,7 @@ public final class KeyboardHintColumn implements Function3 {
             Object onBodyChange = composer.rememberedValue();
             if (onBodyChange == empty) {
                 // Like the title callback, this is cached once against the current holders.
-                onBodyChange = new FieldCallback(2, selectionState, bodyField);
+                onBodyChange = new FieldCallback(2, selection, bodyField);
                 composer.updateRememberedValue(onBodyChange);
             }
             Function1 bodyChangeAction = (Function1) onBodyChange;

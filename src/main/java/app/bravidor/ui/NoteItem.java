@@ -30,8 +30,8 @@ public final class NoteItem implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-        NoteScreenKt.ChangeDateDialog(this.note, this.onConfirm, this.onDismiss, composer, changedFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
+        NoteScreenKt.ChangeDateDialog(this.note, this.onConfirm, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }
