@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Shows NoteKindBadge with a flag that is fixed per instance. A different value needs a new host.
  */
 public final class BooleanContentHost implements Function2 {
-    public final boolean enabled;
+    public final boolean archived;
 
-    public BooleanContentHost(boolean enabled) {
-        this.enabled = enabled;
+    public BooleanContentHost(boolean archived) {
+        this.archived = archived;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class BooleanContentHost implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The same low-two-bits check as the other content lambdas guards this call.
-            NoteScreenKt.NoteKindBadge(this.enabled, composer, 0);
+            NoteScreenKt.NoteKindBadge(this.archived, composer, 0);
         }
         return Unit.INSTANCE;
     }

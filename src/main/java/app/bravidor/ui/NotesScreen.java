@@ -35,337 +35,321 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables in one class, picked by kind. Fields are shared between the two with different
- * runtime types, so each name fits at most one use. For example, viewModel holds a Function0 for
- * kind 0 and a NoteViewModel for kind 1.
+ * runtime types, so each name says what the field holds in kind 0, then in kind 1. For example,
+ * cycleSortOrViewModel holds the cycle-sort Function0 for kind 0 and the NoteViewModel for kind 1.
  */
 public final class NotesScreen implements Function2 {
     // 0: top app bar content, 1: screen body
     public final int kind;
-    public final boolean darkMode;
-    public final Object viewModel;
-    public final Object fontScale;
-    public final Object noteList;
-    public final Object sortOrder;
-    public final Object isLoading;
-    public final Object theme;
+    public final boolean archived;
+    public final Object cycleSortOrViewModel;
+    public final Object scopeOrFontScale;
+    public final Object toggleArchiveOrScreen;
+    public final Object openSettingsOrNotes;
+    public final Object snackbarOrShowArchive;
+    public final Object colorsOrTheme;
 
     /**
-     * Kind 0 mapping: actionCallback goes to viewModel, actionCallback2 to noteList,
-     * actionCallback3 to sortOrder, floatState to fontScale, drawerState to isLoading, noteColors
-     * to theme. invoke casts them back into TopBarContent2's argument order.
+     * Kind 0 takes TopBarContent2's arguments in TopBarContent2's order; invoke casts them back
+     * from the fields into that order.
      */
-    public NotesScreen(SnackbarHostState drawerState, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, NoteColors noteColors, CoroutineScope floatState, boolean z) {
+    public NotesScreen(SnackbarHostState snackbarHostState, Function0 onCycleSort, Function0 onToggleArchive, Function0 onOpenSettings, NoteColors colors, CoroutineScope scope, boolean archived) {
         this.kind = 0;
-        this.darkMode = z;
-        this.viewModel = actionCallback;
-        this.fontScale = floatState;
-        this.noteList = actionCallback2;
-        this.sortOrder = actionCallback3;
-        this.isLoading = drawerState;
-        this.theme = noteColors;
+        this.archived = archived;
+        this.cycleSortOrViewModel = onCycleSort;
+        this.scopeOrFontScale = scope;
+        this.toggleArchiveOrScreen = onToggleArchive;
+        this.openSettingsOrNotes = onOpenSettings;
+        this.snackbarOrShowArchive = snackbarHostState;
+        this.colorsOrTheme = colors;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                Composer composer12 = (Composer) obj;
+            case 0: {
+                Composer composer = (Composer) composerArg;
                 // Only flags with (value & 3) == 2, together with getSkipping() being true, lead to
                 // skipToGroupEnd() alone. Everything else rebuilds the bar.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
-                    composer12.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The title gets darkMode, and so does the TopBarContent2 content. Scroll
+                    // The title gets the archived flag, and so does the TopBarContent2 content. Scroll
                     // behaviour comes from pinnedScrollBehavior on every pass.
-                    TopAppBarAdapter.centerAlignedTopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(2084006989, true, new BooleanContentHost(this.darkMode), composer12, 54), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(384963522, true, new TopBarContent2((SnackbarHostState) this.isLoading, (Function0) this.viewModel, (Function0) this.noteList, (Function0) this.sortOrder, (NoteColors) this.theme, (CoroutineScope) this.fontScale, this.darkMode), composer12, 54), 0.0f, null, null, TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer12, 0, 3), composer12, 3078, 118);
+                    TopAppBarAdapter.centerAlignedTopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(2084006989, true, new BooleanContentHost(this.archived), composer, 54), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(384963522, true, new TopBarContent2((SnackbarHostState) this.snackbarOrShowArchive, (Function0) this.cycleSortOrViewModel, (Function0) this.toggleArchiveOrScreen, (Function0) this.openSettingsOrNotes, (NoteColors) this.colorsOrTheme, (CoroutineScope) this.scopeOrFontScale, this.archived), composer, 54), 0.0f, null, null, TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3), composer, 3078, 118);
                 }
                 return Unit.INSTANCE;
-            default:
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
-                    composer13.skipToGroupEnd();
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    NoteViewModel noteViewModel2 = (NoteViewModel) this.viewModel;
-                    State state7 = (State) this.noteList;
-                    State state8 = (State) this.sortOrder;
-                    State state9 = (State) this.fontScale;
-                    // These casts need the kind 1 constructor, which types isLoading and theme as
-                    // MutableState. An object built by the kind 0 constructor would fail here with
-                    // ClassCastException.
-                    State mutableState5 = (MutableState) this.isLoading;
-                    State mutableState6 = (MutableState) this.theme;
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    NoteViewModel viewModel = (NoteViewModel) this.cycleSortOrViewModel;
+                    State screenState = (State) this.toggleArchiveOrScreen;
+                    State notesState = (State) this.openSettingsOrNotes;
+                    State fontScaleState = (State) this.scopeOrFontScale;
+                    // These casts need the kind 1 constructor, which types snackbarOrShowArchive and
+                    // colorsOrTheme as MutableState. An object built by the kind 0 constructor would fail
+                    // here with ClassCastException.
+                    MutableState showArchiveState = (MutableState) this.snackbarOrShowArchive;
+                    MutableState themeState = (MutableState) this.colorsOrTheme;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The node setup runs in a fixed order: startReusableNode(), then either
-                    // createNode(composeFactory) or useNode() depending on getInserting(), then measure
+                    // createNode(nodeFactory) or useNode() depending on getInserting(), then measure
                     // policy, locals, key hash and modifier. It must end with endNode() below.
-                    int compositeKeyHash = composer13.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocalMap = composer13.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composer13, fillElement);
-                    Function0<ComposeUiNode> composeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer13.startReusableNode();
-                    if (composer13.getInserting()) {
-                        composer13.createNode(composeFactory);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer13.useNode();
+                        composer.useNode();
                     }
-                    UpdaterAdapter.set(rememberBoxMeasurePolicy2, composer13, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterAdapter.set(compositionLocalMap, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterAdapter.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterAdapter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is stored and applied only when inserting or when the stored value
                     // differs from compositeKeyHash. An unchanged hash skips it.
-                    if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), compositeKeyHash)) {
-                        composer13.updateRememberedValue(compositeKeyHash);
-                        composer13.apply(compositeKeyHash, updateBlock);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        composer.updateRememberedValue(compositeKeyHash);
+                        composer.apply(compositeKeyHash, setKeyHash);
                     }
-                    UpdaterAdapter.set(materialize, composer13, ComposeUiNode.Companion.getSetModifier());
+                    UpdaterAdapter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     // NoteBackdrop is drawn before the state switch, so it appears on every
                     // screen, not only when browsing.
-                    NoteScreenKt.NoteBackdrop(this.darkMode, composer13, 0);
-                    // The screen state comes from the field named noteList. Only Browsing, Editing
-                    // and SettingsState are handled; any other value closes its group and then
-                    // throws NoWhenBranchMatchedException.
-                    ScreenState screenState = (ScreenState) state7.getValue();
-                    boolean browsing = Intrinsics.areEqual(screenState, Browsing.INSTANCE);
-                    Object emptyValue = Composer.Companion.getEmpty();
+                    NoteScreenKt.NoteBackdrop(this.archived, composer, 0);
+                    // Only Browsing, Editing and SettingsState are handled; any other screen value
+                    // closes its group and then throws NoWhenBranchMatchedException.
+                    ScreenState screen = (ScreenState) screenState.getValue();
+                    boolean browsing = Intrinsics.areEqual(screen, Browsing.INSTANCE);
+                    Object empty = Composer.Companion.getEmpty();
                     if (browsing) {
-                        composer13.startReplaceGroup(-274653339);
-                        List list2 = (List) state8.getValue();
-                        float floatValue2 = ((Number) state9.getValue()).floatValue();
+                        composer.startReplaceGroup(-274653339);
+                        List notes = (List) notesState.getValue();
+                        float fontScale = ((Number) fontScaleState.getValue()).floatValue();
                         // The value must be a non-null Boolean, because unboxing null into a
                         // boolean throws NullPointerException.
-                        boolean booleanValue2 = (Boolean) mutableState5.getValue();
+                        boolean showArchive = (Boolean) showArchiveState.getValue();
                         // Every callback below uses the same pattern. It is a bound reference to
                         // one NoteViewModel method, stored through updateRememberedValue and reused until
-                        // changedInstance(noteViewModel2) reports a change or the slot still holds the
+                        // changedInstance(viewModel) reports a change or the slot still holds the
                         // empty value. Each startReplaceGroup(5004770) is closed by its own endReplaceGroup().
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue = composer13.rememberedValue();
-                        if (changed || rememberedValue == emptyValue) {
-                            Function0 functionReference = () -> { noteViewModel2.newNote(); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference);
-                            rememberedValue = functionReference;
+                        composer.startReplaceGroup(5004770);
+                        boolean newNoteChanged = composer.changedInstance(viewModel);
+                        Object rememberedNewNote = composer.rememberedValue();
+                        if (newNoteChanged || rememberedNewNote == empty) {
+                            Function0 newNoteReference = () -> { viewModel.newNote(); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(newNoteReference);
+                            rememberedNewNote = newNoteReference;
                         }
-                        Object reference = rememberedValue;
-                        composer13.endReplaceGroup();
-                        Function0 actionCallback5 = (Function0) reference;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed2 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue2 = composer13.rememberedValue();
-                        if (changed2 || rememberedValue2 == emptyValue) {
-                            Function1 functionReference1 = note -> { noteViewModel2.openNote(((Note) note).getId()); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference1);
-                            rememberedValue2 = functionReference1;
+                        composer.endReplaceGroup();
+                        Function0 onNewNote = (Function0) rememberedNewNote;
+                        composer.startReplaceGroup(5004770);
+                        boolean openNoteChanged = composer.changedInstance(viewModel);
+                        Object rememberedOpenNote = composer.rememberedValue();
+                        if (openNoteChanged || rememberedOpenNote == empty) {
+                            Function1 openNoteReference = note -> { viewModel.openNote(((Note) note).getId()); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(openNoteReference);
+                            rememberedOpenNote = openNoteReference;
                         }
-                        Object reference2 = rememberedValue2;
-                        composer13.endReplaceGroup();
-                        Function1 valueCallback3 = (Function1) reference2;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed3 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue3 = composer13.rememberedValue();
-                        if (changed3 || rememberedValue3 == emptyValue) {
-                            Function1 functionReference12 = note -> { noteViewModel2.delete((Note) note); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference12);
-                            rememberedValue3 = functionReference12;
+                        composer.endReplaceGroup();
+                        Function1 onOpen = (Function1) rememberedOpenNote;
+                        composer.startReplaceGroup(5004770);
+                        boolean deleteChanged = composer.changedInstance(viewModel);
+                        Object rememberedDelete = composer.rememberedValue();
+                        if (deleteChanged || rememberedDelete == empty) {
+                            Function1 deleteReference = note -> { viewModel.delete((Note) note); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(deleteReference);
+                            rememberedDelete = deleteReference;
                         }
-                        Object reference3 = rememberedValue3;
-                        composer13.endReplaceGroup();
-                        Function1 valueCallback4 = (Function1) reference3;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed4 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue4 = composer13.rememberedValue();
-                        if (changed4 || rememberedValue4 == emptyValue) {
-                            Function0 functionReference2 = () -> { noteViewModel2.openSettings(); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference2);
-                            rememberedValue4 = functionReference2;
+                        composer.endReplaceGroup();
+                        Function1 onDelete = (Function1) rememberedDelete;
+                        composer.startReplaceGroup(5004770);
+                        boolean openSettingsChanged = composer.changedInstance(viewModel);
+                        Object rememberedOpenSettings = composer.rememberedValue();
+                        if (openSettingsChanged || rememberedOpenSettings == empty) {
+                            Function0 openSettingsReference = () -> { viewModel.openSettings(); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(openSettingsReference);
+                            rememberedOpenSettings = openSettingsReference;
                         }
-                        Object reference4 = rememberedValue4;
-                        composer13.endReplaceGroup();
-                        Function0 actionCallback6 = (Function0) reference4;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed5 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue5 = composer13.rememberedValue();
-                        if (changed5 || rememberedValue5 == emptyValue) {
+                        composer.endReplaceGroup();
+                        Function0 onOpenSettings = (Function0) rememberedOpenSettings;
+                        composer.startReplaceGroup(5004770);
+                        boolean cycleSortChanged = composer.changedInstance(viewModel);
+                        Object rememberedCycleSort = composer.rememberedValue();
+                        if (cycleSortChanged || rememberedCycleSort == empty) {
                             // cycleSort returns the new SortOrder, which becomes the Function0 result
                             // here.
-                            Function0 functionReference3 = () -> noteViewModel2.cycleSort();
-                            composer13.updateRememberedValue(functionReference3);
-                            rememberedValue5 = functionReference3;
+                            Function0 cycleSortReference = () -> viewModel.cycleSort();
+                            composer.updateRememberedValue(cycleSortReference);
+                            rememberedCycleSort = cycleSortReference;
                         }
-                        Object reference5 = rememberedValue5;
-                        composer13.endReplaceGroup();
-                        Function0 actionCallback7 = (Function0) reference5;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed6 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue6 = composer13.rememberedValue();
-                        if (changed6 || rememberedValue6 == emptyValue) {
-                            Function0 functionReference4 = () -> { noteViewModel2.toggleArchive(); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference4);
-                            rememberedValue6 = functionReference4;
+                        composer.endReplaceGroup();
+                        Function0 onCycleSort = (Function0) rememberedCycleSort;
+                        composer.startReplaceGroup(5004770);
+                        boolean toggleArchiveChanged = composer.changedInstance(viewModel);
+                        Object rememberedToggleArchive = composer.rememberedValue();
+                        if (toggleArchiveChanged || rememberedToggleArchive == empty) {
+                            Function0 toggleArchiveReference = () -> { viewModel.toggleArchive(); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(toggleArchiveReference);
+                            rememberedToggleArchive = toggleArchiveReference;
                         }
-                        Object reference6 = rememberedValue6;
-                        composer13.endReplaceGroup();
-                        Function0 actionCallback8 = (Function0) reference6;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed7 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue7 = composer13.rememberedValue();
-                        if (changed7 || rememberedValue7 == emptyValue) {
-                            Function2 functionReference2_ = (note, archived) -> { noteViewModel2.setArchived((Note) note, (Boolean) archived); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference2_);
-                            rememberedValue7 = functionReference2_;
+                        composer.endReplaceGroup();
+                        Function0 onToggleArchive = (Function0) rememberedToggleArchive;
+                        composer.startReplaceGroup(5004770);
+                        boolean setArchivedChanged = composer.changedInstance(viewModel);
+                        Object rememberedSetArchived = composer.rememberedValue();
+                        if (setArchivedChanged || rememberedSetArchived == empty) {
+                            Function2 setArchivedReference = (note, archived) -> { viewModel.setArchived((Note) note, (Boolean) archived); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(setArchivedReference);
+                            rememberedSetArchived = setArchivedReference;
                         }
-                        Object reference7 = rememberedValue7;
-                        composer13.endReplaceGroup();
-                        Function2 contentLambda8 = (Function2) reference7;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed8 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue8 = composer13.rememberedValue();
-                        if (changed8 || rememberedValue8 == emptyValue) {
-                            Function2 functionReference2_2 = (note, highlighted) -> { noteViewModel2.setHighlighted((Note) note, (Boolean) highlighted); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference2_2);
-                            rememberedValue8 = functionReference2_2;
+                        composer.endReplaceGroup();
+                        Function2 onArchive = (Function2) rememberedSetArchived;
+                        composer.startReplaceGroup(5004770);
+                        boolean setHighlightedChanged = composer.changedInstance(viewModel);
+                        Object rememberedSetHighlighted = composer.rememberedValue();
+                        if (setHighlightedChanged || rememberedSetHighlighted == empty) {
+                            Function2 setHighlightedReference = (note, highlighted) -> { viewModel.setHighlighted((Note) note, (Boolean) highlighted); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(setHighlightedReference);
+                            rememberedSetHighlighted = setHighlightedReference;
                         }
-                        Object reference8 = rememberedValue8;
-                        composer13.endReplaceGroup();
-                        Function2 contentLambda9 = (Function2) reference8;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed9 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue9 = composer13.rememberedValue();
-                        if (changed9 || rememberedValue9 == emptyValue) {
-                            Function2 functionReference2_3 = (note, pinned) -> { noteViewModel2.setPinned((Note) note, (Boolean) pinned); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference2_3);
-                            rememberedValue9 = functionReference2_3;
+                        composer.endReplaceGroup();
+                        Function2 onHighlight = (Function2) rememberedSetHighlighted;
+                        composer.startReplaceGroup(5004770);
+                        boolean setPinnedChanged = composer.changedInstance(viewModel);
+                        Object rememberedSetPinned = composer.rememberedValue();
+                        if (setPinnedChanged || rememberedSetPinned == empty) {
+                            Function2 setPinnedReference = (note, pinned) -> { viewModel.setPinned((Note) note, (Boolean) pinned); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(setPinnedReference);
+                            rememberedSetPinned = setPinnedReference;
                         }
-                        Object reference9 = rememberedValue9;
-                        composer13.endReplaceGroup();
-                        Function2 contentLambda10 = (Function2) reference9;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed10 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue10 = composer13.rememberedValue();
-                        if (changed10 || rememberedValue10 == emptyValue) {
-                            Function2 functionReference2_4 = (note, millis) -> { noteViewModel2.changeDate((Note) note, (Long) millis); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference2_4);
-                            rememberedValue10 = functionReference2_4;
+                        composer.endReplaceGroup();
+                        Function2 onPin = (Function2) rememberedSetPinned;
+                        composer.startReplaceGroup(5004770);
+                        boolean changeDateChanged = composer.changedInstance(viewModel);
+                        Object rememberedChangeDate = composer.rememberedValue();
+                        if (changeDateChanged || rememberedChangeDate == empty) {
+                            Function2 changeDateReference = (note, millis) -> { viewModel.changeDate((Note) note, (Long) millis); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(changeDateReference);
+                            rememberedChangeDate = changeDateReference;
                         }
-                        Object reference10 = rememberedValue10;
-                        composer13.endReplaceGroup();
-                        // The argument order is fixed: list, scale, flag, then toggleArchive, open,
-                        // delete, openNew, openSettings, cycleSort (the "Change note order" slot),
-                        // setArchived, setHighlighted, setPinned, setCreatedAt. Four Function0 and four
+                        composer.endReplaceGroup();
+                        // The argument order is fixed: notes, fontScale, showArchive, then onToggleArchive,
+                        // onOpen, onDelete, onNewNote, onOpenSettings, onCycleSort (the "Change note order"
+                        // slot), onArchive, onHighlight, onPin, onChangeDate. Four Function0 and four
                         // Function2 values sit side by side, so swapping two of the same type
                         // still compiles but wires the wrong action.
-                        NoteScreenKt.NoteScreen(list2, floatValue2, booleanValue2, actionCallback8, valueCallback3, valueCallback4, actionCallback5, actionCallback6, actionCallback7, contentLambda8, contentLambda9, contentLambda10, (Function2) reference10, composer13, 0, 0);
-                        composer13.endReplaceGroup();
-                    } else if (screenState instanceof Editing) {
-                        composer13.startReplaceGroup(-274629741);
+                        NoteScreenKt.NoteScreen(notes, fontScale, showArchive, onToggleArchive, onOpen, onDelete, onNewNote, onOpenSettings, onCycleSort, onArchive, onHighlight, onPin, (Function2) rememberedChangeDate, composer, 0, 0);
+                        composer.endReplaceGroup();
+                    } else if (screen instanceof Editing) {
+                        composer.startReplaceGroup(-274629741);
                         // noteId is a boxed Long and is passed to NoteEditor unchanged.
-                        Long id = ((Editing) screenState).noteId;
-                        float floatValue3 = ((Number) state9.getValue()).floatValue();
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed11 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue11 = composer13.rememberedValue();
-                        if (changed11 || rememberedValue11 == emptyValue) {
-                            Function0 functionReference5 = () -> { noteViewModel2.closeEditor(); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference5);
-                            rememberedValue11 = functionReference5;
+                        Long id = ((Editing) screen).noteId;
+                        float fontScale = ((Number) fontScaleState.getValue()).floatValue();
+                        composer.startReplaceGroup(5004770);
+                        boolean closeEditorChanged = composer.changedInstance(viewModel);
+                        Object rememberedCloseEditor = composer.rememberedValue();
+                        if (closeEditorChanged || rememberedCloseEditor == empty) {
+                            Function0 closeEditorReference = () -> { viewModel.closeEditor(); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(closeEditorReference);
+                            rememberedCloseEditor = closeEditorReference;
                         }
-                        Object reference11 = rememberedValue11;
-                        composer13.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // The view model goes in directly as well as through the cached
                         // closeEditor reference.
-                        NoteScreenKt.NoteEditor(id, floatValue3, noteViewModel2, (Function0) reference11, composer13, 512);
-                        composer13.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(screenState, SettingsState.INSTANCE)) {
-                        composer13.startReplaceGroup(-274621372);
-                        float floatValue4 = ((Number) state9.getValue()).floatValue();
-                        ThemeMode themeMode = (ThemeMode) mutableState6.getValue();
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed12 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue12 = composer13.rememberedValue();
-                        if (changed12 || rememberedValue12 == emptyValue) {
-                            Function1 functionReference13 = scale -> { noteViewModel2.setFontScale((Float) scale); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference13);
-                            rememberedValue12 = functionReference13;
+                        NoteScreenKt.NoteEditor(id, fontScale, viewModel, (Function0) rememberedCloseEditor, composer, 512);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(screen, SettingsState.INSTANCE)) {
+                        composer.startReplaceGroup(-274621372);
+                        float fontScale = ((Number) fontScaleState.getValue()).floatValue();
+                        ThemeMode theme = (ThemeMode) themeState.getValue();
+                        composer.startReplaceGroup(5004770);
+                        boolean setFontScaleChanged = composer.changedInstance(viewModel);
+                        Object rememberedSetFontScale = composer.rememberedValue();
+                        if (setFontScaleChanged || rememberedSetFontScale == empty) {
+                            Function1 setFontScaleReference = scale -> { viewModel.setFontScale((Float) scale); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(setFontScaleReference);
+                            rememberedSetFontScale = setFontScaleReference;
                         }
-                        Object reference12 = rememberedValue12;
-                        composer13.endReplaceGroup();
-                        Function1 valueCallback5 = (Function1) reference12;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed13 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue13 = composer13.rememberedValue();
-                        if (changed13 || rememberedValue13 == emptyValue) {
-                            Function1 functionReference14 = mode -> { noteViewModel2.setTheme((ThemeMode) mode); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference14);
-                            rememberedValue13 = functionReference14;
+                        composer.endReplaceGroup();
+                        Function1 onFontScaleChange = (Function1) rememberedSetFontScale;
+                        composer.startReplaceGroup(5004770);
+                        boolean setThemeChanged = composer.changedInstance(viewModel);
+                        Object rememberedSetTheme = composer.rememberedValue();
+                        if (setThemeChanged || rememberedSetTheme == empty) {
+                            Function1 setThemeReference = mode -> { viewModel.setTheme((ThemeMode) mode); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(setThemeReference);
+                            rememberedSetTheme = setThemeReference;
                         }
-                        Object reference13 = rememberedValue13;
-                        composer13.endReplaceGroup();
-                        Function1 valueCallback6 = (Function1) reference13;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed14 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue14 = composer13.rememberedValue();
-                        if (changed14 || rememberedValue14 == emptyValue) {
+                        composer.endReplaceGroup();
+                        Function1 onThemeChange = (Function1) rememberedSetTheme;
+                        composer.startReplaceGroup(5004770);
+                        boolean settingsCloseChanged = composer.changedInstance(viewModel);
+                        Object rememberedSettingsClose = composer.rememberedValue();
+                        if (settingsCloseChanged || rememberedSettingsClose == empty) {
                             // Settings also closes through closeEditor. This reference is cached
                             // in its own slot, separate from the one in the editing branch.
-                            Function0 functionReference6 = () -> { noteViewModel2.closeEditor(); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference6);
-                            rememberedValue14 = functionReference6;
+                            Function0 settingsCloseReference = () -> { viewModel.closeEditor(); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(settingsCloseReference);
+                            rememberedSettingsClose = settingsCloseReference;
                         }
-                        Object reference14 = rememberedValue14;
-                        composer13.endReplaceGroup();
-                        Function0 actionCallback9 = (Function0) reference14;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed15 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue15 = composer13.rememberedValue();
-                        if (changed15 || rememberedValue15 == emptyValue) {
-                            // exportAllTxt and importAllTxt stand as exportNotes(uri, onResult) and
-                            // importNotes(uri, onResult): SettingsScreen hands them the picked file.
-                            Function2 functionReference15 = (uri, onResult) -> { noteViewModel2.exportNotes((Uri) uri, (Function1) onResult); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference15);
-                            rememberedValue15 = functionReference15;
+                        composer.endReplaceGroup();
+                        Function0 onBack = (Function0) rememberedSettingsClose;
+                        composer.startReplaceGroup(5004770);
+                        boolean exportNotesChanged = composer.changedInstance(viewModel);
+                        Object rememberedExportNotes = composer.rememberedValue();
+                        if (exportNotesChanged || rememberedExportNotes == empty) {
+                            // SettingsScreen hands exportNotes(uri, onResult) and importNotes(uri,
+                            // onResult) the picked file.
+                            Function2 exportNotesReference = (uri, onResult) -> { viewModel.exportNotes((Uri) uri, (Function1) onResult); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(exportNotesReference);
+                            rememberedExportNotes = exportNotesReference;
                         }
-                        Object reference15 = rememberedValue15;
-                        composer13.endReplaceGroup();
-                        Function2 valueCallback7 = (Function2) reference15;
-                        composer13.startReplaceGroup(5004770);
-                        boolean changed16 = composer13.changedInstance(noteViewModel2);
-                        Object rememberedValue16 = composer13.rememberedValue();
-                        if (changed16 || rememberedValue16 == emptyValue) {
-                            Function2 functionReference2_5 = (uri, onResult) -> { noteViewModel2.importNotes((Uri) uri, (Function1) onResult); return Unit.INSTANCE; };
-                            composer13.updateRememberedValue(functionReference2_5);
-                            rememberedValue16 = functionReference2_5;
+                        composer.endReplaceGroup();
+                        Function2 onExport = (Function2) rememberedExportNotes;
+                        composer.startReplaceGroup(5004770);
+                        boolean importNotesChanged = composer.changedInstance(viewModel);
+                        Object rememberedImportNotes = composer.rememberedValue();
+                        if (importNotesChanged || rememberedImportNotes == empty) {
+                            Function2 importNotesReference = (uri, onResult) -> { viewModel.importNotes((Uri) uri, (Function1) onResult); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(importNotesReference);
+                            rememberedImportNotes = importNotesReference;
                         }
-                        Object reference16 = rememberedValue16;
-                        composer13.endReplaceGroup();
-                        NoteScreenKt.SettingsScreen(floatValue4, themeMode, valueCallback5, valueCallback6, actionCallback9, valueCallback7, (Function2) reference16, composer13, 0);
-                        composer13.endReplaceGroup();
+                        composer.endReplaceGroup();
+                        NoteScreenKt.SettingsScreen(fontScale, theme, onFontScaleChange, onThemeChange, onBack, onExport, (Function2) rememberedImportNotes, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         // The startReplaceGroup/endReplaceGroup pair is completed before the throw so the groups stay balanced.
-                        composer13.startReplaceGroup(-274654648);
-                        composer13.endReplaceGroup();
+                        composer.startReplaceGroup(-274654648);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    // Pairs with startReusableNode() above, matching NotesFooter. It runs after every branch that
+                    // Pairs with startReusableNode() above. It runs after every branch that
                     // returns normally.
-                    composer13.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 
     /**
-     * Kind 1 mapping, read from invoke: noteList holds the ScreenState, sortOrder the note List,
-     * fontScale the float scale, isLoading a Boolean, and theme the ThemeMode.
+     * Kind 1, read from invoke: archived for the backdrop, the view model, then the states of the
+     * screen, the note List, the font scale, the show-archive Boolean and the ThemeMode.
      */
-    public NotesScreen(boolean z, NoteViewModel noteViewModel, State state, State state2, State state3, MutableState mutableState, MutableState mutableState2) {
+    public NotesScreen(boolean archived, NoteViewModel viewModel, State screenState, State notesState, State fontScaleState, MutableState showArchiveState, MutableState themeState) {
         this.kind = 1;
-        this.darkMode = z;
-        this.viewModel = noteViewModel;
-        this.noteList = state;
-        this.sortOrder = state2;
-        this.fontScale = state3;
-        this.isLoading = mutableState;
-        this.theme = mutableState2;
+        this.archived = archived;
+        this.cycleSortOrViewModel = viewModel;
+        this.toggleArchiveOrScreen = screenState;
+        this.openSettingsOrNotes = notesState;
+        this.scopeOrFontScale = fontScaleState;
+        this.snackbarOrShowArchive = showArchiveState;
+        this.colorsOrTheme = themeState;
     }
 }

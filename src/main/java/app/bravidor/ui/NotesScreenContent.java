@@ -11,43 +11,42 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NotesScreenContent implements Function2 {
-    public final State action;
-    public final NoteColors bodyState;
-    public final MutableState bodyScrollState;
-    public final MutableState dovecoteRequestFocusFix;
-    public final State focusRequesterFocusFix;
-    public final NoteViewModel listState;
-    public final boolean saveState;
-    public final State themeState;
+    public final State fontScaleState;
+    public final NoteColors colors;
+    public final MutableState showArchiveState;
+    public final MutableState themeState;
+    public final State notesState;
+    public final NoteViewModel viewModel;
+    public final boolean archived;
+    public final State screenState;
 
     /**
-     * Fields are named apart from their arguments: bodyState holds the colors, while themeState
-     * and focusRequesterFocusFix hold the two scroll states.
+     * Wraps NotesScreen's body in a MaterialTheme made from colors; everything else is handed on
+     * to NotesScreen's kind 1 constructor.
      */
-    public NotesScreenContent(NoteColors noteColors, boolean z, NoteViewModel noteState, MutableState scrollState, MutableState scrollState2, MutableState lazyListState, MutableState mutableState, MutableState mutableState2) {
-        this.bodyState = noteColors;
-        this.saveState = z;
-        this.listState = noteState;
-        this.themeState = scrollState;
-        this.focusRequesterFocusFix = scrollState2;
-        this.action = lazyListState;
-        this.bodyScrollState = mutableState;
-        this.dovecoteRequestFocusFix = mutableState2;
+    public NotesScreenContent(NoteColors colors, boolean archived, NoteViewModel viewModel, MutableState screenState, MutableState notesState, MutableState fontScaleState, MutableState showArchiveState, MutableState themeState) {
+        this.colors = colors;
+        this.archived = archived;
+        this.viewModel = viewModel;
+        this.screenState = screenState;
+        this.notesState = notesState;
+        this.fontScaleState = fontScaleState;
+        this.showArchiveState = showArchiveState;
+        this.themeState = themeState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two flag bits equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and
         // nothing below is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NoteColors noteColors = this.bodyState;
             // Six NoteColors values fill positional slots, so reordering them changes which color
             // lands where.
-            ColorScheme d = ColorSchemeAdapter.lightScheme(noteColors.accent, noteColors.onAccent, noteColors.chrome, noteColors.ink, noteColors.muted, noteColors.ink);
-            MaterialThemeKt.MaterialTheme(d, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-120722795, true, new NotesScreen(this.saveState, this.listState, this.themeState, this.focusRequesterFocusFix, this.action, this.bodyScrollState, this.dovecoteRequestFocusFix), composer, 54), composer, 3072, 6);
+            ColorScheme colorScheme = ColorSchemeAdapter.lightScheme(colors.accent, colors.onAccent, colors.chrome, colors.ink, colors.muted, colors.ink);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-120722795, true, new NotesScreen(this.archived, this.viewModel, this.screenState, this.notesState, this.fontScaleState, this.showArchiveState, this.themeState), composer, 54), composer, 3072, 6);
         }
         return Unit.INSTANCE;
     }
