@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.IconAdapter;
 import androidx.compose.ui.graphics.BrushAdapter;
 import androidx.compose.ui.graphics.vector.ImageVectorAdapter;
@@ -22,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class ArchiveToggleContent implements Function2 {
     public final boolean archived;
     public final NoteColors colors;
-    // The vector built below, kept after its first use (R8 kept it in a shared static holder).
+    // The vector built below, kept after its first use.
     private static ImageVector menuBookVector;
     
     public ArchiveToggleContent(final boolean archived, final NoteColors colors) {
@@ -31,11 +30,11 @@ public final class ArchiveToggleContent implements Function2 {
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
         // When the low two bits of the second argument equal 2 and composer.getSkipping() returns true, only
         // composer.skipToGroupEnd() runs. The icon, label and tint are left untouched on that call.
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -45,7 +44,6 @@ public final class ArchiveToggleContent implements Function2 {
             ImageVector icon = menuBookVector;
             if (icon == null) {
                 final ImageVector.Builder imageVectorBuilder = ImageVectorAdapter.builder("AutoMirrored.Filled.MenuBook", true);
-                final int fillType = VectorKt.getDefaultFillType();
                 final long color = ColorKt.Color(0xFF000000L);
                 final Brush fill = BrushAdapter.solidColor(color);
                 final PathBuilder pathBuilder = new PathBuilder();

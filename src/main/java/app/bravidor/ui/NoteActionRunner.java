@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kind 0 hands the note to the callback and then clears the pending state. Any other kind reads
- * the sort order and launches a job that uses the snackbar host.
+ * Kind 0 hands the note to the callback and then clears the pending state. Any other kind cycles
+ * the sort order through the callback and launches a job that shows the new order in the snackbar.
  */
 public final class NoteActionRunner implements Function0 {
     public final int kind;
@@ -36,29 +36,25 @@ public final class NoteActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object holder = this.holder;
-        Object target = this.target;
-        Function callback = this.callback;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    Function1 onNote = (Function1) callback;
-                    Note note = (Note) target;
-                    MutableState pendingState = (MutableState) holder;
+                    Function1 onNote = (Function1) this.callback;
+                    Note note = (Note) this.target;
+                    MutableState pendingState = (MutableState) this.holder;
                     onNote.invoke(note);
                     pendingState.setValue(null);
                     return unit;
                 }
             default:
                 {
-                    Function0 orderSource = (Function0) callback;
-                    CoroutineScope scope = (CoroutineScope) target;
-                    SnackbarHostState snackbarHostState = (SnackbarHostState) holder;
-                    // The order is read when the action runs, not when it is built, so it reflects
-                    // the value at that moment.
-                    SortOrder order = (SortOrder) orderSource.invoke();
+                    Function0 onCycleSort = (Function0) this.callback;
+                    CoroutineScope scope = (CoroutineScope) this.target;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) this.holder;
+                    // The order is cycled when the action runs, not when it is built, so the
+                    // snackbar shows the order that is now in use.
+                    SortOrder order = (SortOrder) onCycleSort.invoke();
                     Function2 showOrder = (launched, continuation) -> snackbarHostState.showSnackbar(order.getLabel(), null, false, SnackbarDuration.Short, (Continuation) continuation);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showOrder);
                     return unit;
