@@ -6,26 +6,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NoteSaveAction implements Function0 {
-    public final NoteViewModel action;
+    public final NoteViewModel viewModel;
     public final MutableState bodyState;
-    public final Function0 noteId;
+    public final Function0 onBack;
     public final MutableState titleState;
-    public final Long viewModel;
+    public final Long noteId;
 
-    public NoteSaveAction(Long note_id, MutableState mutableState, MutableState mutableState2, Function0 actionCallback, NoteViewModel noteState) {
-        this.action = noteState;
-        this.noteId = actionCallback;
-        this.viewModel = note_id;
-        this.titleState = mutableState;
-        this.bodyState = mutableState2;
+    public NoteSaveAction(Long noteId, MutableState titleState, MutableState bodyState, Function0 onBack, NoteViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.noteId = noteId;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
     }
 
     @Override
     public final Object invoke() {
-        // The note is saved before the callback runs; swapping the two calls would fire the
-        // callback ahead of the save.
-        NoteScreenKt.saveNote(this.action, this.viewModel, this.titleState, this.bodyState);
-        this.noteId.invoke();
+        // The note is saved before onBack runs; swapping the two calls would fire onBack ahead
+        // of the save.
+        NoteScreenKt.saveNote(this.viewModel, this.noteId, this.titleState, this.bodyState);
+        this.onBack.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class NoteScreenContent implements Function2 {
     public final MutableState bodyState;
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
-    public final MutableState editingState;
-    public final MutableState hintState;
-    public final MutableState textState;
+    public final MutableState selectionState;
+    public final MutableState shareTextState;
+    public final MutableState showShareDialogState;
 
     public NoteScreenContent(Long noteId, NoteViewModel viewModel, Function0 onBack,
                              MutableState titleState, MutableState bodyState, FocusManager focusManager,
-                             SoftwareKeyboardController keyboardController, MutableState editingState, MutableState hintState,
-                             MutableState textState) {
+                             SoftwareKeyboardController keyboardController, MutableState selectionState, MutableState shareTextState,
+                             MutableState showShareDialogState) {
         this.noteId = noteId;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -39,9 +39,9 @@ public final class NoteScreenContent implements Function2 {
         this.bodyState = bodyState;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
-        this.editingState = editingState;
-        this.hintState = hintState;
-        this.textState = textState;
+        this.selectionState = selectionState;
+        this.shareTextState = shareTextState;
+        this.showShareDialogState = showShareDialogState;
     }
 
     @Override
@@ -54,13 +54,12 @@ public final class NoteScreenContent implements Function2 {
         } else {
             // noteId is a boxed Long and may be null. It is handed unchanged to the title, sheet
             // and top bar content, so all three see the same note.
-            Long noteId = this.noteId;
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1592389047, true, new DialogContent2(1, noteId), composer, 54);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(507349383, true,
                     new RememberedSheetContent(noteId, titleState, bodyState, onBack, viewModel), composer, 54);
             TopAppBarAdapter.topAppBar((Function2) titleContent, null, (Function2) sheetContent, (Function3) ComposableLambdaKt.rememberComposableLambda(-505279874, true,
                     new TopBarContent(focusManager, keyboardController, viewModel, noteId, titleState, bodyState,
-                            editingState, hintState, textState), composer, 54),
+                            selectionState, shareTextState, showShareDialogState), composer, 54),
                     0.0F, null, NoteScreenKt.noteTopBarColors(composer, 0), null, composer, 3462, 178);
         }
         // Both branches return the same unit value.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class NoteScreenContent2 implements Function2 {
     public final NoteViewModel viewModel;
     
-    public NoteScreenContent2(final NoteViewModel viewModel, final int n) {
+    public NoteScreenContent2(final NoteViewModel viewModel, final int changed) {
         this.viewModel = viewModel;
     }
     
@@ -16,8 +16,8 @@ public final class NoteScreenContent2 implements Function2 {
      * Forwards the held view model and the first argument; the second argument is never read.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        NoteScreenKt.NotesApp(this.viewModel, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        NoteScreenKt.NotesApp(this.viewModel, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

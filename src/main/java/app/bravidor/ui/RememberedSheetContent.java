@@ -8,40 +8,38 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RememberedSheetContent implements Function2 {
-    public final NoteViewModel bodyState;
-    public final Long saveState;
-    public final MutableState listState;
-    public final Function0 themeState;
-    public final MutableState viewModel;
+    public final NoteViewModel viewModel;
+    public final Long noteId;
+    public final MutableState titleState;
+    public final Function0 onBack;
+    public final MutableState bodyState;
 
-    public RememberedSheetContent(Long note_id, MutableState mutableState, MutableState mutableState2, Function0 actionCallback, NoteViewModel noteState) {
-        this.bodyState = noteState;
-        this.saveState = note_id;
-        this.themeState = actionCallback;
-        this.listState = mutableState;
-        this.viewModel = mutableState2;
+    public RememberedSheetContent(Long noteId, MutableState titleState, MutableState bodyState, Function0 onBack, NoteViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.noteId = noteId;
+        this.onBack = onBack;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1224400529);
-            NoteViewModel noteState = this.bodyState;
-            // The action is rebuilt only when the note state, note id or callback changes, or when
+            // The action is rebuilt only when the view model, note id or onBack changes, or when
             // nothing is stored yet. The two MutableState values are not keyed, so a new state object
             // keeps the old action.
-            boolean changed = composer.changedInstance(noteState) | composer.changed(this.saveState) | composer.changed(this.themeState);
+            boolean keysChanged = composer.changedInstance(this.viewModel) | composer.changed(this.noteId) | composer.changed(this.onBack);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
-                NoteSaveAction saveAction = new NoteSaveAction(this.saveState, this.listState, this.viewModel, this.themeState, noteState);
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
+                NoteSaveAction saveAction = new NoteSaveAction(this.noteId, this.titleState, this.bodyState, this.onBack, this.viewModel);
                 composer.updateRememberedValue(saveAction);
                 remembered = saveAction;
             }
             Function0 onClick = (Function0) remembered;
-            // This closes the group opened by startReplaceGroup above; each needs its matching endReplaceGroup().
             composer.endReplaceGroup();
             IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) NoteComposables.defaultBackIcon, composer, 196608, 30);
         }
