@@ -16,53 +16,50 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher implements Function0 {
     public final int kind;
-    public final Object bodyState;
-    public final Object saveState;
+    public final Object first;
+    public final Object second;
 
     /**
      * The two objects must match kind: 0 needs a MainActivity and NoteColors, 1 needs a FocusManager
      * and a nullable SoftwareKeyboardController, and others need a Function1 and a ThemeMode.
      */
-    public ActionDispatcher(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.bodyState = obj;
-        this.saveState = obj2;
+    public ActionDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object saveState = this.saveState;
-        Object obj = this.bodyState;
         // 0: system bar appearance, 1: clear focus and hide the keyboard, otherwise: theme selection
         switch (kind) {
             case 0: {
-                Activity activity = (MainActivity) obj;
-                NoteColors noteColors = (NoteColors) saveState;
+                Activity activity = (MainActivity) this.first;
+                NoteColors colors = (NoteColors) this.second;
                 Window window = activity.getWindow();
                 View decorView = activity.getWindow().getDecorView();
-                WindowInsetsControllerCompat aVar;
                 // The compat controller picks its implementation by API level itself (API 30 and
                 // newer, or older releases); both then get the same two calls.
-                aVar = new WindowInsetsControllerCompat(window, decorView);
+                WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
                 // Both calls take lightStatusIcons, so the two never differ.
-                aVar.setAppearanceLightStatusBars(noteColors.lightStatusIcons);
-                aVar.setAppearanceLightNavigationBars(noteColors.lightStatusIcons);
+                controller.setAppearanceLightStatusBars(colors.lightStatusIcons);
+                controller.setAppearanceLightNavigationBars(colors.lightStatusIcons);
                 break;
             }
             case 1: {
-                FocusManager focusManager = (FocusManager) obj;
-                SoftwareKeyboardController focusRequester = (SoftwareKeyboardController) saveState;
+                FocusManager focusManager = (FocusManager) this.first;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.second;
                 focusManager.clearFocus(false);
                 // With a null SoftwareKeyboardController, only the focus call above runs.
-                if (focusRequester != null) {
-                    focusRequester.hide();
+                if (keyboardController != null) {
+                    keyboardController.hide();
                 }
                 break;
             }
             default:
-                ((Function1) obj).invoke((ThemeMode) saveState);
+                ((Function1) this.first).invoke((ThemeMode) this.second);
                 break;
         }
         return unit;

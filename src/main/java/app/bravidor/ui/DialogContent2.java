@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconAdapter;
 import androidx.compose.material3.TextAdapter;
@@ -22,55 +21,53 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * classId decides both what is drawn and what type label must be. Case 0 needs TimePickerState, case 1 takes
- * any value or null, case 2 needs Note, case 3 needs NoteColors, and any other classId needs
+ * kind decides both what is drawn and what type value must be. Case 0 needs TimePickerState, case 1 takes
+ * any value or null, case 2 needs Note, case 3 needs NoteColors, and any other kind needs
  * String. A mismatch throws ClassCastException.
  */
 public final class DialogContent2 implements Function2 {
-    public final int $classId;
-    public final Object $label;
-    // The vector built below, kept after its first use (R8 kept it in a shared static holder).
+    public final int kind;
+    public final Object value;
+    // The vector built below, kept after its first use.
     private static ImageVector deleteVector;
 
-    public DialogContent2(int classId, Object label) {
-        this.$classId = classId;
-        this.$label = label;
+    public DialogContent2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object scope, Object changed) {
-        int i2 = this.$classId;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object label = this.$label;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) scope;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TimePickerAdapter.timePicker((TimePickerState) label, null, null, 0, composer, 0, 14);
+                        TimePickerAdapter.timePicker((TimePickerState) value, null, null, 0, composer, 0, 14);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) scope;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Any non-null label, of whatever type, shows "Edit NOTE".
-                        TextAdapter.text(label == null ? "New NOTE" : "Edit NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        // Any non-null value, of whatever type, shows "Edit NOTE".
+                        TextAdapter.text(value == null ? "New NOTE" : "Edit NOTE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) scope;
-                    int flags = ((Number) changed).intValue();
-                    Note note = (Note) label;
-                    if ((flags & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Note note = (Note) value;
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // When StringsKt.isBlank returns true for the title, the generic sentence is used.
@@ -83,15 +80,14 @@ public final class DialogContent2 implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) scope;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector deleteIcon = deleteVector;
                         // The icon is built once and kept in deleteVector for later calls.
                         if (deleteIcon == null) {
                             ImageVector.Builder builder = ImageVectorAdapter.builder("Filled.Delete", false);
-                            int defaultFillType = VectorKt.getDefaultFillType();
                             Brush fill = BrushAdapter.solidColor(ColorKt.Color(0xFF000000L));
                             PathBuilder path = new PathBuilder();
                             path.moveTo(6.0F, 19.0F);
@@ -117,17 +113,17 @@ public final class DialogContent2 implements Function2 {
                             deleteVector = deleteIcon;
                         }
                         // Tinted with the text color of the passed colors.
-                        IconAdapter.icon(deleteIcon, "Delete", null, ((NoteColors) label).ink, composer, 48, 4);
+                        IconAdapter.icon(deleteIcon, "Delete", null, ((NoteColors) value).ink, composer, 48, 4);
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) scope;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextAdapter.text((String) label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                        TextAdapter.text((String) value, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131038);
                     }
                     return unit;

@@ -7,47 +7,43 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TitleUpdater implements Function0 {
-    public final NoteViewModel action;
+    public final NoteViewModel viewModel;
     public final MutableState bodyState;
-    public final MutableState isConverbale;
-    public final MutableState noteId;
-    public final MutableState saveState;
-    public final MutableState themeState;
-    public final Long viewModel;
+    public final MutableState showShareDialogState;
+    public final MutableState titleState;
+    public final MutableState selectionState;
+    public final MutableState shareTextState;
+    public final Long noteId;
 
     /**
-     * noteId holds the title field, bodyState the body and saveState the fallback title; the
-     * result is written to themeState and the flag to isConverbale.
+     * The share button's click: saves the note, then writes the text to share into shareTextState
+     * and opens the share dialog through showShareDialogState.
      */
-    public TitleUpdater(NoteViewModel noteState, Long id, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.action = noteState;
-        this.viewModel = id;
-        this.noteId = mutableState;
-        this.bodyState = mutableState2;
-        this.saveState = mutableState3;
-        this.themeState = mutableState4;
-        this.isConverbale = mutableState5;
+    public TitleUpdater(NoteViewModel viewModel, Long noteId, MutableState titleState, MutableState bodyState, MutableState selectionState, MutableState shareTextState, MutableState showShareDialogState) {
+        this.viewModel = viewModel;
+        this.noteId = noteId;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.selectionState = selectionState;
+        this.shareTextState = shareTextState;
+        this.showShareDialogState = showShareDialogState;
     }
 
     @Override
     public final Object invoke() {
-        NoteViewModel saveState = this.action;
-        Long url = this.viewModel;
-        MutableState note = this.noteId;
-        MutableState body = this.bodyState;
-        NoteScreenKt.saveNote(saveState, url, note, body);
-        // selected text of the title field, else of the body, else the stored fallback
-        String title = NoteScreenKt.selectedText((TextFieldValue) note.getValue());
-        if (title == null) {
-            title = NoteScreenKt.selectedText((TextFieldValue) body.getValue());
-            if (title == null) {
-                title = (String) this.saveState.getValue();
+        NoteScreenKt.saveNote(viewModel, noteId, titleState, bodyState);
+        // selected text of the title field, else of the body, else the last stored selection
+        String shareText = NoteScreenKt.selectedText((TextFieldValue) titleState.getValue());
+        if (shareText == null) {
+            shareText = NoteScreenKt.selectedText((TextFieldValue) bodyState.getValue());
+            if (shareText == null) {
+                shareText = (String) this.selectionState.getValue();
             }
         }
-        themeState.setValue(title);
-        // This is always set true, whichever source gave the title; the title itself is null if
-        // the fallback state holds null.
-        isConverbale.setValue(true);
+        shareTextState.setValue(shareText);
+        // This is always set true, whichever source gave the text; shareText itself is null if
+        // selectionState holds null.
+        showShareDialogState.setValue(true);
         return Unit.INSTANCE;
     }
 }

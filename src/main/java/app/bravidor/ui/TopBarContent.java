@@ -12,69 +12,64 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class TopBarContent implements Function3 {
-    public final FocusManager action;
-    public final NoteViewModel bodyState;
-    public final MutableState noteId;
-    public final MutableState saveState;
-    public final Long themeState;
-    public final SoftwareKeyboardController viewModel;
-    public final MutableState isConverbale;
-    public final MutableState isConverbaleExport;
-    public final MutableState isImport;
+    public final FocusManager focusManager;
+    public final NoteViewModel viewModel;
+    public final MutableState titleState;
+    public final MutableState bodyState;
+    public final Long noteId;
+    public final SoftwareKeyboardController keyboardController;
+    public final MutableState selectionState;
+    public final MutableState shareTextState;
+    public final MutableState showShareDialogState;
 
-    public TopBarContent(FocusManager focusManager, SoftwareKeyboardController keyboard, NoteViewModel noteState, Long note_id, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.action = focusManager;
-        this.viewModel = keyboard;
-        this.bodyState = noteState;
-        this.themeState = note_id;
-        this.noteId = mutableState;
-        this.saveState = mutableState2;
-        this.isConverbale = mutableState3;
-        this.isConverbaleExport = mutableState4;
-        this.isImport = mutableState5;
+    public TopBarContent(FocusManager focusManager, SoftwareKeyboardController keyboardController, NoteViewModel viewModel, Long noteId, MutableState titleState, MutableState bodyState, MutableState selectionState, MutableState shareTextState, MutableState showShareDialogState) {
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
+        this.viewModel = viewModel;
+        this.noteId = noteId;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.selectionState = selectionState;
+        this.shareTextState = shareTextState;
+        this.showShareDialogState = showShareDialogState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope titleRow = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int m = ((Number) obj3).intValue();
-        if ((m & 0x11) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) rowScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1633490746);
-            FocusManager focusManager = action;
-            // The done action is rebuilt only when the focus manager or the SoftwareKeyboardController changes.
-            boolean changed = composer.changedInstance(focusManager);
-            SoftwareKeyboardController requestFocus = viewModel;
-            boolean changedAny = changed | composer.changed(requestFocus);
-            Object remembered = composer.rememberedValue();
+            // The hide-keyboard action is rebuilt only when the focus manager or the SoftwareKeyboardController changes.
+            boolean keysChanged = composer.changedInstance(focusManager) | composer.changed(keyboardController);
+            Object rememberedHideKeyboard = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (changedAny || remembered == empty) {
-                remembered = new ActionDispatcher(1, focusManager, requestFocus);
-                composer.updateRememberedValue(remembered);
+            if (keysChanged || rememberedHideKeyboard == empty) {
+                rememberedHideKeyboard = new ActionDispatcher(1, focusManager, keyboardController);
+                composer.updateRememberedValue(rememberedHideKeyboard);
             }
-            Function0 action_ = (Function0) remembered;
+            Function0 onHideKeyboard = (Function0) rememberedHideKeyboard;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(action_, null, false, null, null, (Function2) NoteComposables.keyboardHideIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(onHideKeyboard, null, false, null, null, (Function2) NoteComposables.keyboardHideIcon, composer, 196608, 30);
             composer.startReplaceGroup(-1224400529);
-            NoteViewModel initialize1 = bodyState;
-            Long note_ID = themeState;
-            // Only the note state and note id key the TitleUpdater. The five MutableState values are
+            // Only the view model and note id key the TitleUpdater. The five MutableState values are
             // captured once, so a new object for any of them keeps the old one.
-            boolean changedNote = composer.changedInstance(initialize1) | composer.changed(note_ID);
-            Object remembered2 = composer.rememberedValue();
-            if (changedNote || remembered2 == empty) {
+            boolean noteKeysChanged = composer.changedInstance(viewModel) | composer.changed(noteId);
+            Object rememberedShare = composer.rememberedValue();
+            if (noteKeysChanged || rememberedShare == empty) {
                 // Order matters: the updater reads the title from the first state, the body from
-                // the second and the fallback from the third, then writes the title into the
-                // fourth and true into the fifth.
-                TitleUpdater updater = new TitleUpdater(initialize1, note_ID, noteId, saveState, isConverbale, isConverbaleExport, isImport);
+                // the second and the last selection from the third, then writes the share text into
+                // the fourth and true into the fifth.
+                TitleUpdater updater = new TitleUpdater(viewModel, noteId, titleState, bodyState, selectionState, shareTextState, showShareDialogState);
                 composer.updateRememberedValue(updater);
-                remembered2 = updater;
+                rememberedShare = updater;
             }
-            Function0 action_2 = (Function0) remembered2;
+            Function0 onShare = (Function0) rememberedShare;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(action_2, null, false, null, null, (Function2) NoteComposables.shareIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(onShare, null, false, null, null, (Function2) NoteComposables.shareIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
