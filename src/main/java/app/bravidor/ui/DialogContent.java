@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
 
 public final class DialogContent implements Function2 {
     public final Long noteId;
-    public final float elevation;
-    public final NoteViewModel state;
-    public final Function0 onAction;
+    public final float fontScale;
+    public final NoteViewModel viewModel;
+    public final Function0 onBack;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public DialogContent(Long noteId, float elevation, NoteViewModel state, Function0 onAction, int i) {
+    public DialogContent(Long noteId, float fontScale, NoteViewModel viewModel, Function0 onBack, int changed) {
         this.noteId = noteId;
-        this.elevation = elevation;
-        this.state = state;
-        this.onAction = onAction;
+        this.fontScale = fontScale;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Flags always come from the fixed value 513, not from the caller. The second argument is
         // only checked through getClass.
         int flags = RecomposeScopeImplKt.updateChangedFlags(513);
-        NoteScreenKt.NoteEditor(noteId, elevation, state, onAction, composer, flags);
+        NoteScreenKt.NoteEditor(noteId, fontScale, viewModel, onBack, composer, flags);
         return Unit.INSTANCE;
     }
 }

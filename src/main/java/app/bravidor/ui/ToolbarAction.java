@@ -6,29 +6,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Chooses the composable by mode: 0 draws NoteKindBadge, and every other value draws NoteBackdrop,
- * both with the same enabled flag.
+ * Chooses the composable by kind: 0 draws NoteKindBadge, and every other value draws NoteBackdrop,
+ * both with the same archived flag.
  */
 public final class ToolbarAction implements Function2 {
-    public final boolean enabled;
-    public final int mode;
+    public final boolean archived;
+    public final int kind;
 
-    public ToolbarAction(int i, int mode, boolean enabled) {
-        this.mode = mode;
-        this.enabled = enabled;
+    public ToolbarAction(int changed, int kind, boolean archived) {
+        this.kind = kind;
+        this.archived = archived;
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        int i = this.mode;
-        Composer composer2 = (Composer) composer;
-        ((Integer) obj).getClass();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.kind) {
             case 0:
-                NoteScreenKt.NoteKindBadge(this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                NoteScreenKt.NoteKindBadge(this.archived, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                NoteScreenKt.NoteBackdrop(this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                NoteScreenKt.NoteBackdrop(this.archived, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
