@@ -22,48 +22,48 @@ public final class ScreenContent implements Function2 {
     public final Object target;
     public final NoteColors colors;
 
-    public ScreenContent(SnackbarHostState onDismiss, NoteColors colors, int i) {
-        this.kind = i;
-        this.target = onDismiss;
+    public ScreenContent(SnackbarHostState snackbarHostState, NoteColors colors, int kind) {
+        this.kind = kind;
+        this.target = snackbarHostState;
         this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object target = this.target;
-        NoteColors colors = this.colors;
-        switch (i) {
-            case 0:
-                Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
                 // If the low two bits of the second argument equal 2 and composer.getSkipping() is true,
                 // composer.skipToGroupEnd() runs and nothing else is emitted. All three branches share this
                 // check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 SnackbarHostKt.SnackbarHost((SnackbarHostState) target, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-527682269, true, new TextContent(colors, 0), composer, 54), composer, 390, 2);
                 return unit;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                SnackbarHostKt.SnackbarHost((SnackbarHostState) target, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-93986597, true, new TextContent(colors, 1), composer2, 54), composer2, 390, 2);
+                SnackbarHostKt.SnackbarHost((SnackbarHostState) target, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-93986597, true, new TextContent(colors, 1), composer, 54), composer, 390, 2);
                 return unit;
-            default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                ButtonColors buttonColors = ButtonColorsAdapter.textButtonColors(0L, colors.muted, 0L, 0L, composer3, 0, 13);
+                ButtonColors buttonColors = ButtonColorsAdapter.textButtonColors(0L, colors.muted, 0L, 0L, composer, 0, 13);
                 RoundedCornerShape shape = NoteScreenKt.getNoteShape();
-                ButtonKt.TextButton((Function0) target, null, false, shape, buttonColors, null, null, null, null, (Function3) NoteComposables.cancelSaveDateButton, composer3, 805309440, 486);
+                ButtonKt.TextButton((Function0) target, null, false, shape, buttonColors, null, null, null, null, (Function3) NoteComposables.cancelSaveDateButton, composer, 805309440, 486);
                 return unit;
+            }
         }
     }
 
