@@ -20,28 +20,28 @@ public final class NoteScreenContent implements Function2 {
     public final Long noteId;
     public final NoteViewModel viewModel;
     public final Function0 onBack;
-    public final MutableState titleState;
-    public final MutableState bodyState;
+    public final MutableState title;
+    public final MutableState body;
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
-    public final MutableState selectionState;
-    public final MutableState shareTextState;
-    public final MutableState showShareDialogState;
+    public final MutableState selection;
+    public final MutableState shareText;
+    public final MutableState showShareDialog;
 
     public NoteScreenContent(Long noteId, NoteViewModel viewModel, Function0 onBack,
-                             MutableState titleState, MutableState bodyState, FocusManager focusManager,
-                             SoftwareKeyboardController keyboardController, MutableState selectionState, MutableState shareTextState,
-                             MutableState showShareDialogState) {
+                             MutableState title, MutableState body, FocusManager focusManager,
+                             SoftwareKeyboardController keyboardController, MutableState selection, MutableState shareText,
+                             MutableState showShareDialog) {
         this.noteId = noteId;
         this.viewModel = viewModel;
         this.onBack = onBack;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
+        this.title = title;
+        this.body = body;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
-        this.selectionState = selectionState;
-        this.shareTextState = shareTextState;
-        this.showShareDialogState = showShareDialogState;
+        this.selection = selection;
+        this.shareText = shareText;
+        this.showShareDialog = showShareDialog;
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class NoteScreenContent implements Function2 {
             // and top bar content, so all three see the same note.
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1592389047, true, new DialogContent2(1, noteId), composer, 54);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(507349383, true,
-                    new RememberedSheetContent(noteId, titleState, bodyState, onBack, viewModel), composer, 54);
+                    new RememberedSheetContent(noteId, title, body, onBack, viewModel), composer, 54);
             TopAppBarAdapter.topAppBar((Function2) titleContent, null, (Function2) sheetContent, (Function3) ComposableLambdaKt.rememberComposableLambda(-505279874, true,
-                    new TopBarContent(focusManager, keyboardController, viewModel, noteId, titleState, bodyState,
-                            selectionState, shareTextState, showShareDialogState), composer, 54),
+                    new TopBarContent(focusManager, keyboardController, viewModel, noteId, title, body,
+                            selection, shareText, showShareDialog), composer, 54),
                     0.0F, null, NoteScreenKt.noteTopBarColors(composer, 0), null, composer, 3462, 178);
         }
         // Both branches return the same unit value.

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 public final class RememberedSheetContent implements Function2 {
     public final NoteViewModel viewModel;
     public final Long noteId;
-    public final MutableState titleState;
+    public final MutableState title;
     public final Function0 onBack;
-    public final MutableState bodyState;
+    public final MutableState body;
 
-    public RememberedSheetContent(Long noteId, MutableState titleState, MutableState bodyState, Function0 onBack, NoteViewModel viewModel) {
+    public RememberedSheetContent(Long noteId, MutableState title, MutableState body, Function0 onBack, NoteViewModel viewModel) {
         this.viewModel = viewModel;
         this.noteId = noteId;
         this.onBack = onBack;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
+        this.title = title;
+        this.body = body;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class RememberedSheetContent implements Function2 {
             boolean keysChanged = composer.changedInstance(this.viewModel) | composer.changed(this.noteId) | composer.changed(this.onBack);
             Object remembered = composer.rememberedValue();
             if (keysChanged || remembered == Composer.Companion.getEmpty()) {
-                NoteSaveAction saveAction = new NoteSaveAction(this.noteId, this.titleState, this.bodyState, this.onBack, this.viewModel);
+                NoteSaveAction saveAction = new NoteSaveAction(this.noteId, this.title, this.body, this.onBack, this.viewModel);
                 composer.updateRememberedValue(saveAction);
                 remembered = saveAction;
             }

@@ -8,42 +8,42 @@ import kotlin.jvm.functions.Function0;
 
 public final class TitleUpdater implements Function0 {
     public final NoteViewModel viewModel;
-    public final MutableState bodyState;
-    public final MutableState showShareDialogState;
-    public final MutableState titleState;
-    public final MutableState selectionState;
-    public final MutableState shareTextState;
+    public final MutableState body;
+    public final MutableState showShareDialog;
+    public final MutableState title;
+    public final MutableState selection;
+    public final MutableState shareText;
     public final Long noteId;
 
     /**
-     * The share button's click: saves the note, then writes the text to share into shareTextState
-     * and opens the share dialog through showShareDialogState.
+     * The share button's click: saves the note, then writes the text to share into shareText
+     * and opens the share dialog through showShareDialog.
      */
-    public TitleUpdater(NoteViewModel viewModel, Long noteId, MutableState titleState, MutableState bodyState, MutableState selectionState, MutableState shareTextState, MutableState showShareDialogState) {
+    public TitleUpdater(NoteViewModel viewModel, Long noteId, MutableState title, MutableState body, MutableState selection, MutableState shareText, MutableState showShareDialog) {
         this.viewModel = viewModel;
         this.noteId = noteId;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
-        this.selectionState = selectionState;
-        this.shareTextState = shareTextState;
-        this.showShareDialogState = showShareDialogState;
+        this.title = title;
+        this.body = body;
+        this.selection = selection;
+        this.shareText = shareText;
+        this.showShareDialog = showShareDialog;
     }
 
     @Override
     public final Object invoke() {
-        NoteScreenKt.saveNote(viewModel, noteId, titleState, bodyState);
+        NoteScreenKt.saveNote(viewModel, noteId, title, body);
         // selected text of the title field, else of the body, else the last stored selection
-        String shareText = NoteScreenKt.selectedText((TextFieldValue) titleState.getValue());
-        if (shareText == null) {
-            shareText = NoteScreenKt.selectedText((TextFieldValue) bodyState.getValue());
-            if (shareText == null) {
-                shareText = (String) this.selectionState.getValue();
+        String text = NoteScreenKt.selectedText((TextFieldValue) title.getValue());
+        if (text == null) {
+            text = NoteScreenKt.selectedText((TextFieldValue) body.getValue());
+            if (text == null) {
+                text = (String) this.selection.getValue();
             }
         }
-        shareTextState.setValue(shareText);
-        // This is always set true, whichever source gave the text; shareText itself is null if
-        // selectionState holds null.
-        showShareDialogState.setValue(true);
+        shareText.setValue(text);
+        // This is always set true, whichever source gave the text; text itself is null if
+        // selection holds null.
+        showShareDialog.setValue(true);
         return Unit.INSTANCE;
     }
 }

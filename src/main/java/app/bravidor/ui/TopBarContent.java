@@ -14,24 +14,24 @@ import kotlin.jvm.functions.Function3;
 public final class TopBarContent implements Function3 {
     public final FocusManager focusManager;
     public final NoteViewModel viewModel;
-    public final MutableState titleState;
-    public final MutableState bodyState;
+    public final MutableState title;
+    public final MutableState body;
     public final Long noteId;
     public final SoftwareKeyboardController keyboardController;
-    public final MutableState selectionState;
-    public final MutableState shareTextState;
-    public final MutableState showShareDialogState;
+    public final MutableState selection;
+    public final MutableState shareText;
+    public final MutableState showShareDialog;
 
-    public TopBarContent(FocusManager focusManager, SoftwareKeyboardController keyboardController, NoteViewModel viewModel, Long noteId, MutableState titleState, MutableState bodyState, MutableState selectionState, MutableState shareTextState, MutableState showShareDialogState) {
+    public TopBarContent(FocusManager focusManager, SoftwareKeyboardController keyboardController, NoteViewModel viewModel, Long noteId, MutableState title, MutableState body, MutableState selection, MutableState shareText, MutableState showShareDialog) {
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.viewModel = viewModel;
         this.noteId = noteId;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
-        this.selectionState = selectionState;
-        this.shareTextState = shareTextState;
-        this.showShareDialogState = showShareDialogState;
+        this.title = title;
+        this.body = body;
+        this.selection = selection;
+        this.shareText = shareText;
+        this.showShareDialog = showShareDialog;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class TopBarContent implements Function3 {
                 // Order matters: the updater reads the title from the first state, the body from
                 // the second and the last selection from the third, then writes the share text into
                 // the fourth and true into the fifth.
-                TitleUpdater updater = new TitleUpdater(viewModel, noteId, titleState, bodyState, selectionState, shareTextState, showShareDialogState);
+                TitleUpdater updater = new TitleUpdater(viewModel, noteId, title, body, selection, shareText, showShareDialog);
                 composer.updateRememberedValue(updater);
                 rememberedShare = updater;
             }
