@@ -20,28 +20,28 @@ public final class NoteScreenContent implements Function2 {
     public final Long noteId;
     public final NoteViewModel viewModel;
     public final Function0 onBack;
-    public final MutableState titleState;
-    public final MutableState bodyState;
+    public final MutableState title;
+    public final MutableState body;
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
-    public final MutableState editingState;
-    public final MutableState hintState;
-    public final MutableState textState;
+    public final MutableState selection;
+    public final MutableState shareText;
+    public final MutableState showShareDialog;
 
     public NoteScreenContent(Long noteId, NoteViewModel viewModel, Function0 onBack,
-                             MutableState titleState, MutableState bodyState, FocusManager focusManager,
-                             SoftwareKeyboardController keyboardController, MutableState editingState, MutableState hintState,
-                             MutableState textState) {
+                             MutableState title, MutableState body, FocusManager focusManager,
+                             SoftwareKeyboardController keyboardController, MutableState selection, MutableState shareText,
+                             MutableState showShareDialog) {
         this.noteId = noteId;
         this.viewModel = viewModel;
         this.onBack = onBack;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
+        this.title = title;
+        this.body = body;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
-        this.editingState = editingState;
-        this.hintState = hintState;
-        this.textState = textState;
+        this.selection = selection;
+        this.shareText = shareText;
+        this.showShareDialog = showShareDialog;
     }
 
     @Override
@@ -54,13 +54,12 @@ public final class NoteScreenContent implements Function2 {
         } else {
             // noteId is a boxed Long and may be null. It is handed unchanged to the title, sheet
             // and top bar content, so all three see the same note.
-            Long noteId = this.noteId;
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1592389047, true, new DialogContent2(1, noteId), composer, 54);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(507349383, true,
-                    new RememberedSheetContent(noteId, titleState, bodyState, onBack, viewModel), composer, 54);
+                    new RememberedSheetContent(noteId, title, body, onBack, viewModel), composer, 54);
             TopAppBarAdapter.topAppBar((Function2) titleContent, null, (Function2) sheetContent, (Function3) ComposableLambdaKt.rememberComposableLambda(-505279874, true,
-                    new TopBarContent(focusManager, keyboardController, viewModel, noteId, titleState, bodyState,
-                            editingState, hintState, textState), composer, 54),
+                    new TopBarContent(focusManager, keyboardController, viewModel, noteId, title, body,
+                            selection, shareText, showShareDialog), composer, 54),
                     0.0F, null, NoteScreenKt.noteTopBarColors(composer, 0), null, composer, 3462, 178);
         }
         // Both branches return the same unit value.

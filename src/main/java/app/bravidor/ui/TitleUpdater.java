@@ -7,47 +7,43 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TitleUpdater implements Function0 {
-    public final NoteViewModel action;
-    public final MutableState bodyState;
-    public final MutableState isConverbale;
-    public final MutableState noteId;
-    public final MutableState saveState;
-    public final MutableState themeState;
-    public final Long viewModel;
+    public final NoteViewModel viewModel;
+    public final MutableState body;
+    public final MutableState showShareDialog;
+    public final MutableState title;
+    public final MutableState selection;
+    public final MutableState shareText;
+    public final Long noteId;
 
     /**
-     * noteId holds the title field, bodyState the body and saveState the fallback title; the
-     * result is written to themeState and the flag to isConverbale.
+     * The share button's click: saves the note, then writes the text to share into shareText
+     * and opens the share dialog through showShareDialog.
      */
-    public TitleUpdater(NoteViewModel noteState, Long id, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.action = noteState;
-        this.viewModel = id;
-        this.noteId = mutableState;
-        this.bodyState = mutableState2;
-        this.saveState = mutableState3;
-        this.themeState = mutableState4;
-        this.isConverbale = mutableState5;
+    public TitleUpdater(NoteViewModel viewModel, Long noteId, MutableState title, MutableState body, MutableState selection, MutableState shareText, MutableState showShareDialog) {
+        this.viewModel = viewModel;
+        this.noteId = noteId;
+        this.title = title;
+        this.body = body;
+        this.selection = selection;
+        this.shareText = shareText;
+        this.showShareDialog = showShareDialog;
     }
 
     @Override
     public final Object invoke() {
-        NoteViewModel saveState = this.action;
-        Long url = this.viewModel;
-        MutableState note = this.noteId;
-        MutableState body = this.bodyState;
-        NoteScreenKt.saveNote(saveState, url, note, body);
-        // selected text of the title field, else of the body, else the stored fallback
-        String title = NoteScreenKt.selectedText((TextFieldValue) note.getValue());
-        if (title == null) {
-            title = NoteScreenKt.selectedText((TextFieldValue) body.getValue());
-            if (title == null) {
-                title = (String) this.saveState.getValue();
+        NoteScreenKt.saveNote(viewModel, noteId, title, body);
+        // selected text of the title field, else of the body, else the last stored selection
+        String text = NoteScreenKt.selectedText((TextFieldValue) title.getValue());
+        if (text == null) {
+            text = NoteScreenKt.selectedText((TextFieldValue) body.getValue());
+            if (text == null) {
+                text = (String) this.selection.getValue();
             }
         }
-        themeState.setValue(title);
-        // This is always set true, whichever source gave the title; the title itself is null if
-        // the fallback state holds null.
-        isConverbale.setValue(true);
+        shareText.setValue(text);
+        // This is always set true, whichever source gave the text; text itself is null if
+        // selection holds null.
+        showShareDialog.setValue(true);
         return Unit.INSTANCE;
     }
 }
